@@ -275,6 +275,9 @@ public class ScreensTest {
         assertEquals(String.valueOf(bossLife - damage), text("etqVidaJefe"));
         pass(HEALTH_TICK);
         assertEquals(String.valueOf(health - healthStep), text("etqSalud"));
+        loseHealth();
+        assertEquals("2", text("etqVidas"));
+        assertDialog("¿Desea continuar?", "Si", "No");
     }
 
     private void open() {
@@ -410,7 +413,7 @@ public class ScreensTest {
     }
 
     private static void idle() {
-        pass(20);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void pass(long millis) {
