@@ -55,9 +55,9 @@ public class ScreensTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
-            {Mundo1p3Jefe.class, "boss1.png", "RelojEnemigo", 8750, 350, 3000, 500, "Mundo2p2En2"},
-            {Mundo2p3Jefe2.class, "jefe3.png", "RelojJefe", 16500, 550, 6000, 1000, "Mundo3Ene3"},
-            {Mundo3Jefe3.class, "6jefe.png", "RelojJefe", 22500, 750, 8000, 1600, "Final"},
+            {Mundo1p3Jefe.class, "boss1.png", 8750, 350, 3000, 500, "Mundo2p2En2"},
+            {Mundo2p3Jefe2.class, "jefe3.png", 16500, 550, 6000, 1000, "Mundo3Ene3"},
+            {Mundo3Jefe3.class, "6jefe.png", 22500, 750, 8000, 1600, "Final"},
         });
     }
 
@@ -73,7 +73,7 @@ public class ScreensTest {
     private final String nextScreen;
     private Form activity;
 
-    public ScreensTest(Class<? extends Form> screen, String bossPicture, String bossClock, int bossLife, int damage,
+    public ScreensTest(Class<? extends Form> screen, String bossPicture, int bossLife, int damage,
             int health, int healthStep, String nextScreen) {
         this.screen = screen;
         this.bossPicture = bossPicture;

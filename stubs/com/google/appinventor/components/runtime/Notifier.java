@@ -32,7 +32,7 @@ public class Notifier implements Component {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(backgroundColor));
     }
 
-    public void AfterChoosing(String choice) {
+    private void AfterChoosing(String choice) {
         EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
     }
 }
