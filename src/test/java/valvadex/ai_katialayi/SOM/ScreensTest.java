@@ -29,12 +29,15 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
-import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+
+import kawa.lib.misc;
 
 import org.junit.After;
 import org.junit.Test;
@@ -235,10 +238,9 @@ public class ScreensTest {
         };
         EventDispatcher.registerEventForDelegation(activity, "Fantasma", "Click");
         assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
-        activity.getClass().getMethod("addToFormEnvironment", gnu.mapping.Symbol.class, Object.class)
-                .invoke(activity, symbol("Fantasma"), stranger);
-        activity.getClass().getMethod("addToFormEnvironment", gnu.mapping.Symbol.class, Object.class)
-                .invoke(activity, symbol("Fantasma$Click"), activity.getClass().getField("Botón1$Click").get(activity));
+        Method bind = activity.getClass().getMethod("addToFormEnvironment", Symbol.class, Object.class);
+        bind.invoke(activity, misc.string$To$Symbol("Fantasma"), stranger);
+        bind.invoke(activity, misc.string$To$Symbol("Fantasma$Click"), field("Botón1$Click"));
         assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
         assertNull(dialog());
         EventDispatcher.registerEventForDelegation(activity, "Fantasma", "Click");
@@ -406,10 +408,6 @@ public class ScreensTest {
 
     private String text(String component) {
         return ((TextView) view(component)).getText().toString();
-    }
-
-    private static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 
     private static void idle() {
