@@ -57,6 +57,15 @@ public abstract class Procedure {
         }
     }
 
+    /** The argument at place argNo (from 1) as a Number, or WrongType naming this procedure. */
+    protected Number number(Object arg, int argNo) {
+        try {
+            return (Number) arg;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, name, argNo, arg);
+        }
+    }
+
     @Override
     public String toString() {
         return name == null ? "#<procedure>" : "#<procedure " + name + ">";

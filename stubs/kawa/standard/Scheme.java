@@ -5,7 +5,6 @@ import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,13 +60,5 @@ public class Scheme extends Language {
             throw new IllegalArgumentException("cannot apply " + p + ": not a procedure");
         }
         return (Procedure) p;
-    }
-
-    private static Number number(Object arg, int argNo) {
-        try {
-            return (Number) arg;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, ">", argNo, arg);
-        }
     }
 }

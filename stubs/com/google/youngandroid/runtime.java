@@ -21,7 +21,6 @@ import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadLocalRandom;
@@ -60,7 +59,7 @@ public class runtime implements Runnable {
             args -> sanitizeComponentData(invoke(lookupComponent(args[0]), ((Symbol) args[1]).getName())));
 
     public static final Procedure yail$Mnequal$Qu = procedure("yail-equal?", 2,
-            args -> yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE);
+            args -> IsEqual.apply(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE);
 
     /**
      * A whole number from the lower to the upper bound, both included; bounds given high to low are swapped.
@@ -141,8 +140,9 @@ public class runtime implements Runnable {
      * Event data as the blocks see it: Java whole numbers become IntNum, floating ones Double, text stays text.
      */
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
-            return IntNum.make(((Number) data).longValue());
+        IntNum whole = IntNum.asIntNum(data);
+        if (whole != null) {
+            return whole;
         }
         if (data instanceof Float) {
             return ((Float) data).doubleValue();
@@ -248,21 +248,6 @@ public class runtime implements Runnable {
                     : Double.toString(number);
         }
         return String.valueOf(value);
-    }
-
-    /**
-     * Numbers are equal by value, whatever their Java type; anything else as Scheme's equal?.
-     */
-    private static boolean yailEqual(Object a, Object b) {
-        if (a instanceof Number && b instanceof Number) {
-            return decimal((Number) a).compareTo(decimal((Number) b)) == 0;
-        }
-        return IsEqual.apply(a, b);
-    }
-
-    private static BigDecimal decimal(Number number) {
-        return number instanceof Double || number instanceof Float ? BigDecimal.valueOf(number.doubleValue())
-                : new BigDecimal(number.toString());
     }
 
     /**

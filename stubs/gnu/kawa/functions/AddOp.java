@@ -2,7 +2,6 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 public class AddOp {
@@ -21,12 +20,4 @@ public class AddOp {
             return a.doubleValue() - b.doubleValue();
         }
     };
-
-    private static Number number(Object arg, int argNo) {
-        try {
-            return (Number) arg;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "-", argNo, arg);
-        }
-    }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-    private static final int AUTOMATIC = -1;
-    private static final int FILL_PARENT = -2;
+    static final int AUTOMATIC = -1;
+    static final int FILL_PARENT = -2;
 
     protected final ComponentContainer container;
     private int width = AUTOMATIC;

@@ -1,13 +1,13 @@
 // Stand-in for App Inventor's ImageSprite: a picture that the canvas draws at X, Y.
 package com.google.appinventor.components.runtime;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.AUTOMATIC;
+import static com.google.appinventor.components.runtime.AndroidViewComponent.FILL_PARENT;
+
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 public class ImageSprite implements Component {
-    private static final int AUTOMATIC = -1;
-    private static final int FILL_PARENT = -2;
-
     private final Canvas canvas;
     private Bitmap picture;
     private int width = AUTOMATIC;

@@ -6,15 +6,15 @@ import android.os.Vibrator;
 
 public class Player implements Component {
     private final Vibrator vibrator;
-    // Pauses playback when the screen leaves the foreground; this Player plays no media, so there is none to pause.
-    private boolean playOnlyInForeground;
 
     public Player(ComponentContainer container) {
         vibrator = (Vibrator) container.$form().getSystemService(Context.VIBRATOR_SERVICE);
     }
 
+    /**
+     * Pauses playback when the screen leaves the foreground; this Player plays no media, so there is none to pause.
+     */
     public void PlayOnlyInForeground(boolean playOnlyInForeground) {
-        this.playOnlyInForeground = playOnlyInForeground;
     }
 
     public void Vibrate(int milliseconds) {
