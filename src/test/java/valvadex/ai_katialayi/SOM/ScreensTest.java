@@ -230,6 +230,31 @@ public class ScreensTest {
         assertTrue(activity.isFinishing());
     }
 
+    // A screen that comes back after another one has closed handles its own events again.
+    @Test
+    public void aScreenThatComesBackPlaysItself() {
+        ActivityController<? extends Form> below = Robolectric.buildActivity(screen).setup();
+        activity = below.get();
+        below.pause().stop();
+        Robolectric.buildActivity(screen).setup().pause().stop().destroy();
+        below.restart().start().resume();
+        start();
+        assertTrue(view("Lienzo1").isShown());
+        assertEquals(String.valueOf(bossLife), text("etqVidaJefe"));
+    }
+
+    // A screen closed mid-fight stops its clocks: no tick takes its health or asks about a life any more.
+    @Test
+    public void aClosedScreenStopsItsClocks() {
+        ActivityController<? extends Form> controller = Robolectric.buildActivity(screen).setup();
+        activity = controller.get();
+        start();
+        controller.pause().stop().destroy();
+        pass(20 * HEALTH_TICK);
+        assertEquals(String.valueOf(health), text("etqSalud"));
+        assertNull(dialog());
+    }
+
     // An event from a component name the screen does not know is not handled, and the name is unregistered.
     @Test
     public void anEventFromAnUnknownNameIsDroppedForGood() throws Throwable {

@@ -9,14 +9,20 @@ public class Clock implements Component {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            // A clock stops for good when its screen is destroyed.
+            if (form.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }
     };
+    private final Form form;
     private boolean enabled = true;
     private int interval = 1000;
 
     public Clock(ComponentContainer container) {
+        form = container.$form();
         handler.postDelayed(tick, interval);
     }
 

@@ -43,6 +43,15 @@ public abstract class Form extends AppInventorCompatActivity
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /**
+     * The screen in front is the active form, also when it comes back after another screen has closed.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     @Override
@@ -128,8 +137,11 @@ public abstract class Form extends AppInventorCompatActivity
         startActivity(new Intent().setClassName(getPackageName(), getPackageName() + "." + screenName));
     }
 
+    /**
+     * Closes every screen of the app, not only this one.
+     */
     public void closeApplication() {
-        finish();
+        finishAffinity();
     }
 
     @Override
