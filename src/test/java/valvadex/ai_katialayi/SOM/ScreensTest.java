@@ -233,8 +233,7 @@ public class ScreensTest {
     // A screen that comes back after another one has closed handles its own events again.
     @Test
     public void aScreenThatComesBackPlaysItself() {
-        ActivityController<? extends Form> below = Robolectric.buildActivity(screen).setup();
-        activity = below.get();
+        ActivityController<? extends Form> below = open();
         below.pause().stop();
         Robolectric.buildActivity(screen).setup().pause().stop().destroy();
         below.restart().start().resume();
@@ -246,8 +245,7 @@ public class ScreensTest {
     // A screen closed mid-fight stops its clocks: no tick takes its health or asks about a life any more.
     @Test
     public void aClosedScreenStopsItsClocks() {
-        ActivityController<? extends Form> controller = Robolectric.buildActivity(screen).setup();
-        activity = controller.get();
+        ActivityController<? extends Form> controller = open();
         start();
         controller.pause().stop().destroy();
         pass(20 * HEALTH_TICK);
@@ -307,9 +305,11 @@ public class ScreensTest {
         assertDialog("¿Desea continuar?", "Si", "No");
     }
 
-    private void open() {
-        activity = Robolectric.buildActivity(screen).setup().get();
+    private ActivityController<? extends Form> open() {
+        ActivityController<? extends Form> controller = Robolectric.buildActivity(screen).setup();
+        activity = controller.get();
         idle();
+        return controller;
     }
 
     private void assertIntro() {
