@@ -55,11 +55,11 @@ public class Mundo1p3Jefe$frame extends ModuleBody {
     case 32:
       return Mundo1p3Jefe.getLoseLifeAltProc();
     case 33:
-      return Mundo1p3Jefe.randomBossPositionB();
+      return Mundo1p3Jefe.moveBoss();
     case 34:
-      return Mundo1p3Jefe.randomBossPositionBAlt();
+      return Mundo1p3Jefe.moveBossAlt();
     case 35:
-      return Mundo1p3Jefe.getRandomBossPositionBAltProc();
+      return Mundo1p3Jefe.getMoveBossAltProc();
     case 36:
       return Mundo1p3Jefe.setAppProperties();
     case 37:

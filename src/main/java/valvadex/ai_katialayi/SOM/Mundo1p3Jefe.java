@@ -97,14 +97,14 @@ public class Mundo1p3Jefe extends Form implements Runnable {
     saludInitialProc = new ModuleMethod(frame, 25, null, 0);
     vidasInitialProc = new ModuleMethod(frame, 26, null, 0);
     randomBossPositionProc = new ModuleMethod(frame, 27, null, 0);
-    randomBossPositionAltProc1 = new ModuleMethod(frame, 28, null, 0);
+    randomBossPositionAltProc = new ModuleMethod(frame, 28, null, 0);
     randomBossPositionAltThunk = new ModuleMethod(frame, 29, null, 0);
     loseLifeProc = new ModuleMethod(frame, 30, null, 0);
     loseLifeAltProc = new ModuleMethod(frame, 31, null, 0);
     loseLifeAltThunk = new ModuleMethod(frame, 32, null, 0);
-    randomBossPositionBProc = new ModuleMethod(frame, 33, null, 0);
-    randomBossPositionBAltProc = new ModuleMethod(frame, 34, null, 0);
-    randomBossPositionBAltThunk = new ModuleMethod(frame, 35, null, 0);
+    moveBossProc = new ModuleMethod(frame, 33, null, 0);
+    moveBossAltProc = new ModuleMethod(frame, 34, null, 0);
+    moveBossAltThunk = new ModuleMethod(frame, 35, null, 0);
     setAppPropertiesProc = new ModuleMethod(frame, 36, null, 0);
     Mundo1p3Jefe$Initialize = new ModuleMethod(frame, 37, initializeFormSym, 0);
     setVerticalArrangementPropsProc = new ModuleMethod(frame, 38, null, 0);
@@ -221,9 +221,9 @@ public class Mundo1p3Jefe extends Form implements Runnable {
       addToGlobalVars(perdidaVidaSym, loseLifeAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(movimientoEnemigoSym, randomBossPositionBProc), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(movimientoEnemigoSym, moveBossProc), consumer);
     } else {
-      addToGlobalVars(movimientoEnemigoSym, randomBossPositionBAltThunk);
+      addToGlobalVars(movimientoEnemigoSym, moveBossAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formSym, appNameSym, "SOM", textSym);
@@ -555,7 +555,7 @@ public class Mundo1p3Jefe extends Form implements Runnable {
   }
 
   static Procedure getRandomBossPositionAltProc() {
-    return randomBossPositionAltProc1;
+    return randomBossPositionAltProc;
   }
 
   /**
@@ -623,20 +623,20 @@ public class Mundo1p3Jefe extends Form implements Runnable {
     return foret;
   }
 
-  static Object randomBossPositionB() throws Throwable {
+  static Object moveBoss() throws Throwable {
     // Same movement as randomBossPosition. This one is bound to p$MovimientoEnemigo and driven by
     // RelojEnemigo's ticks.
     return runtime.callComponentMethod(jefazoSym, moveToSym, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(lienzo1Sym, widthSym)), loc61620, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(lienzo1Sym, heightSym)), loc61747, "random integer")), loc61783);
   }
 
-  static Procedure getRandomBossPositionBAltProc() {
-    return randomBossPositionBAltProc;
+  static Procedure getMoveBossAltProc() {
+    return moveBossAltProc;
   }
 
   /**
-   * Same body as randomBossPositionB. This copy is the one bound on the queued route.
+   * Same body as moveBoss. This copy is the one bound on the queued route.
    */
-  static Object randomBossPositionBAlt() throws Throwable {
+  static Object moveBossAlt() throws Throwable {
     return runtime.callComponentMethod(jefazoSym, moveToSym, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(lienzo1Sym, widthSym)), loc61620b, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(int1, runtime.get$Mnproperty.apply2(lienzo1Sym, heightSym)), loc61747b, "random integer")), loc61783b);
   }
 
@@ -1525,14 +1525,14 @@ public class Mundo1p3Jefe extends Form implements Runnable {
   static ModuleMethod saludInitialProc = null;
   static ModuleMethod vidasInitialProc = null;
   static ModuleMethod randomBossPositionProc = null;
-  static ModuleMethod randomBossPositionAltProc1 = null;
+  static ModuleMethod randomBossPositionAltProc = null;
   static ModuleMethod randomBossPositionAltThunk = null;
   static ModuleMethod loseLifeProc = null;
   static ModuleMethod loseLifeAltProc = null;
   static ModuleMethod loseLifeAltThunk = null;
-  static ModuleMethod randomBossPositionBProc = null;
-  static ModuleMethod randomBossPositionBAltProc = null;
-  static ModuleMethod randomBossPositionBAltThunk = null;
+  static ModuleMethod moveBossProc = null;
+  static ModuleMethod moveBossAltProc = null;
+  static ModuleMethod moveBossAltThunk = null;
   static ModuleMethod setAppPropertiesProc = null;
   static ModuleMethod setVerticalArrangementPropsProc = null;
   static ModuleMethod setVerticalArrangementPropsAltProc = null;

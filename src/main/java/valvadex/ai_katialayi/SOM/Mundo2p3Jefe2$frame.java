@@ -20,136 +20,136 @@ public class Mundo2p3Jefe2$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
         case 16:
-            return Mundo2p3Jefe2.lambda2();
+            return Mundo2p3Jefe2.nullValue();
         case 17:
             $main.$define();
             return Values.empty;
         case 18:
-            return Mundo2p3Jefe2.lambda3();
+            return Mundo2p3Jefe2.enemyHitPain();
         case 19:
-            return Mundo2p3Jefe2.lambda5();
+            return Mundo2p3Jefe2.enemyHitPainAlt();
         case 20:
-            return Mundo2p3Jefe2.lambda4();
+            return Mundo2p3Jefe2.getEnemyHitPainAltProc();
         case 21:
-            return Mundo2p3Jefe2.lambda6();
+            return Mundo2p3Jefe2.playerHitPain();
         case 22:
-            return Mundo2p3Jefe2.lambda8();
+            return Mundo2p3Jefe2.playerHitPainAlt();
         case 23:
-            return Mundo2p3Jefe2.lambda7();
+            return Mundo2p3Jefe2.getPlayerHitPainAltProc();
         case 24:
-            return Mundo2p3Jefe2.lambda9();
+            return Mundo2p3Jefe2.vidaEnemigoInitial();
         case 25:
-            return Mundo2p3Jefe2.lambda10();
+            return Mundo2p3Jefe2.saludInitial();
         case 26:
-            return Mundo2p3Jefe2.lambda11();
+            return Mundo2p3Jefe2.vidasInitial();
         case 27:
-            return Mundo2p3Jefe2.lambda12();
+            return Mundo2p3Jefe2.randomBossPosition();
         case 28:
-            return Mundo2p3Jefe2.lambda14();
+            return Mundo2p3Jefe2.randomBossPositionAlt();
         case 29:
-            return Mundo2p3Jefe2.lambda13();
+            return Mundo2p3Jefe2.getRandomBossPositionAltProc();
         case 30:
-            return Mundo2p3Jefe2.lambda15();
+            return Mundo2p3Jefe2.loseLife();
         case 31:
-            return Mundo2p3Jefe2.lambda17();
+            return Mundo2p3Jefe2.loseLifeAlt();
         case 32:
-            return Mundo2p3Jefe2.lambda16();
+            return Mundo2p3Jefe2.getLoseLifeAltProc();
         case 33:
-            return Mundo2p3Jefe2.lambda18();
+            return Mundo2p3Jefe2.moveBoss();
         case 34:
-            return Mundo2p3Jefe2.lambda20();
+            return Mundo2p3Jefe2.moveBossAlt();
         case 35:
-            return Mundo2p3Jefe2.lambda19();
+            return Mundo2p3Jefe2.getMoveBossAltProc();
         case 36:
-            return Mundo2p3Jefe2.lambda21();
+            return Mundo2p3Jefe2.setAppProperties();
         case 37:
             return $main.Mundo2p3Jefe2$Initialize();
         case 38:
-            return Mundo2p3Jefe2.lambda22();
+            return Mundo2p3Jefe2.setVerticalArrangementProps();
         case 39:
-            return Mundo2p3Jefe2.lambda23();
+            return Mundo2p3Jefe2.setVerticalArrangementPropsAlt();
         case 40:
-            return Mundo2p3Jefe2.lambda24();
+            return Mundo2p3Jefe2.setBoton2Props();
         case 41:
-            return Mundo2p3Jefe2.lambda25();
+            return Mundo2p3Jefe2.setBoton2PropsAlt();
         case 42:
             return $main.Botón2$Click();
         case 43:
-            return Mundo2p3Jefe2.lambda26();
+            return Mundo2p3Jefe2.setHorizontalArrangement1Props();
         case 44:
-            return Mundo2p3Jefe2.lambda27();
+            return Mundo2p3Jefe2.setHorizontalArrangement1PropsAlt();
         case 45:
-            return Mundo2p3Jefe2.lambda28();
+            return Mundo2p3Jefe2.setVidaJefeProps();
         case 46:
-            return Mundo2p3Jefe2.lambda29();
+            return Mundo2p3Jefe2.setVidaJefePropsAlt();
         case 47:
-            return Mundo2p3Jefe2.lambda30();
+            return Mundo2p3Jefe2.setEtqVidaJefeProps();
         case 48:
-            return Mundo2p3Jefe2.lambda31();
+            return Mundo2p3Jefe2.setEtqVidaJefePropsAlt();
         case 49:
-            return Mundo2p3Jefe2.lambda32();
+            return Mundo2p3Jefe2.setBoton1Props();
         case 50:
-            return Mundo2p3Jefe2.lambda33();
+            return Mundo2p3Jefe2.setBoton1PropsAlt();
         case 51:
             return $main.Botón1$Click();
         case 52:
-            return Mundo2p3Jefe2.lambda34();
+            return Mundo2p3Jefe2.setLienzoProps();
         case 53:
-            return Mundo2p3Jefe2.lambda35();
+            return Mundo2p3Jefe2.setLienzoPropsAlt();
         case 54:
-            return Mundo2p3Jefe2.lambda36();
+            return Mundo2p3Jefe2.setYouWinProps();
         case 55:
-            return Mundo2p3Jefe2.lambda37();
+            return Mundo2p3Jefe2.setYouWinPropsAlt();
         case 56:
-            return Mundo2p3Jefe2.lambda38();
+            return Mundo2p3Jefe2.setGameOverProps();
         case 57:
-            return Mundo2p3Jefe2.lambda39();
+            return Mundo2p3Jefe2.setGameOverPropsAlt();
         case 58:
-            return Mundo2p3Jefe2.lambda40();
+            return Mundo2p3Jefe2.setTryAgainProps();
         case 59:
-            return Mundo2p3Jefe2.lambda41();
+            return Mundo2p3Jefe2.setTryAgainPropsAlt();
         case 60:
-            return Mundo2p3Jefe2.lambda42();
+            return Mundo2p3Jefe2.setJefecitoProps();
         case 61:
-            return Mundo2p3Jefe2.lambda43();
+            return Mundo2p3Jefe2.setJefecitoPropsAlt();
         case 63:
-            return Mundo2p3Jefe2.lambda44();
+            return Mundo2p3Jefe2.setHorizontalArrangement2Props();
         case 64:
-            return Mundo2p3Jefe2.lambda45();
+            return Mundo2p3Jefe2.setHorizontalArrangement2PropsAlt();
         case 65:
-            return Mundo2p3Jefe2.lambda46();
+            return Mundo2p3Jefe2.setVidasLabelProps();
         case 66:
-            return Mundo2p3Jefe2.lambda47();
+            return Mundo2p3Jefe2.setVidasLabelPropsAlt();
         case 67:
-            return Mundo2p3Jefe2.lambda48();
+            return Mundo2p3Jefe2.setEtqVidasProps();
         case 68:
-            return Mundo2p3Jefe2.lambda49();
+            return Mundo2p3Jefe2.setEtqVidasPropsAlt();
         case 69:
-            return Mundo2p3Jefe2.lambda50();
+            return Mundo2p3Jefe2.setSaludLabelProps();
         case 70:
-            return Mundo2p3Jefe2.lambda51();
+            return Mundo2p3Jefe2.setSaludLabelPropsAlt();
         case 71:
-            return Mundo2p3Jefe2.lambda52();
+            return Mundo2p3Jefe2.setEtqSaludProps();
         case 72:
-            return Mundo2p3Jefe2.lambda53();
+            return Mundo2p3Jefe2.setEtqSaludPropsAlt();
         case 73:
-            return Mundo2p3Jefe2.lambda54();
+            return Mundo2p3Jefe2.setNotificador1Props();
         case 74:
-            return Mundo2p3Jefe2.lambda55();
+            return Mundo2p3Jefe2.setNotificador1PropsAlt();
         case 76:
-            return Mundo2p3Jefe2.lambda56();
+            return Mundo2p3Jefe2.setNotificador2Props();
         case 77:
-            return Mundo2p3Jefe2.lambda57();
+            return Mundo2p3Jefe2.setNotificador2PropsAlt();
         case 79:
-            return Mundo2p3Jefe2.lambda58();
+            return Mundo2p3Jefe2.setRelojJefeProps();
         case 80:
-            return Mundo2p3Jefe2.lambda59();
+            return Mundo2p3Jefe2.setRelojJefePropsAlt();
         case 81:
             return $main.RelojJefe$Timer();
         case 82:
-            return Mundo2p3Jefe2.lambda60();
+            return Mundo2p3Jefe2.setRelojPersonajeProps();
         case 83:
-            return Mundo2p3Jefe2.lambda61();
+            return Mundo2p3Jefe2.setRelojPersonajePropsAlt();
         case 84:
             return $main.RelojPersonaje$Timer();
         default:

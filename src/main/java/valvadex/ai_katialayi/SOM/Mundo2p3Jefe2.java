@@ -56,66 +56,66 @@ import kawa.standard.Scheme;
 
 public class Mundo2p3Jefe2 extends Form implements Runnable {
     public static Mundo2p3Jefe2 Mundo2p3Jefe2;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueProc = null;
+    static ModuleMethod vidasInitialProc = null;
+    static ModuleMethod randomBossPositionProc = null;
+    static ModuleMethod randomBossPositionAltThunk = null;
+    static ModuleMethod randomBossPositionAltProc = null;
+    static ModuleMethod loseLifeProc = null;
+    static ModuleMethod loseLifeAltThunk = null;
+    static ModuleMethod loseLifeAltProc = null;
+    static ModuleMethod moveBossProc = null;
+    static ModuleMethod moveBossAltThunk = null;
+    static ModuleMethod moveBossAltProc = null;
+    static ModuleMethod enemyHitPainProc = null;
+    static ModuleMethod setAppPropertiesProc = null;
+    static ModuleMethod setVerticalArrangementPropsProc = null;
+    static ModuleMethod setVerticalArrangementPropsAltProc = null;
+    static ModuleMethod setBoton2PropsProc = null;
+    static ModuleMethod setBoton2PropsAltProc = null;
+    static ModuleMethod setHorizontalArrangement1PropsProc = null;
+    static ModuleMethod setHorizontalArrangement1PropsAltProc = null;
+    static ModuleMethod setVidaJefePropsProc = null;
+    static ModuleMethod setVidaJefePropsAltProc = null;
+    static ModuleMethod setEtqVidaJefePropsProc = null;
+    static ModuleMethod enemyHitPainAltThunk = null;
+    static ModuleMethod setEtqVidaJefePropsAltProc = null;
+    static ModuleMethod setBoton1PropsProc = null;
+    static ModuleMethod setBoton1PropsAltProc = null;
+    static ModuleMethod setLienzoPropsProc = null;
+    static ModuleMethod setLienzoPropsAltProc = null;
+    static ModuleMethod setYouWinPropsProc = null;
+    static ModuleMethod setYouWinPropsAltProc = null;
+    static ModuleMethod setGameOverPropsProc = null;
+    static ModuleMethod setGameOverPropsAltProc = null;
+    static ModuleMethod setTryAgainPropsProc = null;
+    static ModuleMethod enemyHitPainAltProc = null;
+    static ModuleMethod setTryAgainPropsAltProc = null;
+    static ModuleMethod setJefecitoPropsProc = null;
+    static ModuleMethod setJefecitoPropsAltProc = null;
+    static ModuleMethod setHorizontalArrangement2PropsProc = null;
+    static ModuleMethod setHorizontalArrangement2PropsAltProc = null;
+    static ModuleMethod setVidasLabelPropsProc = null;
+    static ModuleMethod setVidasLabelPropsAltProc = null;
+    static ModuleMethod setEtqVidasPropsProc = null;
+    static ModuleMethod setEtqVidasPropsAltProc = null;
+    static ModuleMethod setSaludLabelPropsProc = null;
+    static ModuleMethod playerHitPainProc = null;
+    static ModuleMethod setSaludLabelPropsAltProc = null;
+    static ModuleMethod setEtqSaludPropsProc = null;
+    static ModuleMethod setEtqSaludPropsAltProc = null;
+    static ModuleMethod setNotificador1PropsProc = null;
+    static ModuleMethod setNotificador1PropsAltProc = null;
+    static ModuleMethod setNotificador2PropsProc = null;
+    static ModuleMethod setNotificador2PropsAltProc = null;
+    static ModuleMethod setRelojJefePropsProc = null;
+    static ModuleMethod setRelojJefePropsAltProc = null;
+    static ModuleMethod setRelojPersonajePropsProc = null;
+    static ModuleMethod playerHitPainAltThunk = null;
+    static ModuleMethod setRelojPersonajePropsAltProc = null;
+    static ModuleMethod playerHitPainAltProc = null;
+    static ModuleMethod vidaEnemigoInitialProc = null;
+    static ModuleMethod saludInitialProc = null;
     static final SimpleSymbol Lit197;
     static final SimpleSymbol Lit196;
     static final SimpleSymbol Lit195;
@@ -819,47 +819,47 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         // g$Salud and 3 for g$Vidas. Outside the REPL, thunks returning the same numbers are
         // queued instead, so a changed starting value must be changed in both.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, enemyHitPainProc), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(Lit3, enemyHitPainAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, lambda$Fn5), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, playerHitPainProc), $result);
         } else {
-            addToGlobalVars(Lit16, lambda$Fn6);
+            addToGlobalVars(Lit16, playerHitPainAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit32), $result);
         } else {
-            addToGlobalVars(Lit4, lambda$Fn8);
+            addToGlobalVars(Lit4, vidaEnemigoInitialProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit33), $result);
         } else {
-            addToGlobalVars(Lit17, lambda$Fn9);
+            addToGlobalVars(Lit17, saludInitialProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit34, Lit35), $result);
         } else {
-            addToGlobalVars(Lit34, lambda$Fn10);
+            addToGlobalVars(Lit34, vidasInitialProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit36, lambda$Fn11), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit36, randomBossPositionProc), $result);
         } else {
-            addToGlobalVars(Lit36, lambda$Fn12);
+            addToGlobalVars(Lit36, randomBossPositionAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, lambda$Fn14), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, loseLifeProc), $result);
         } else {
-            addToGlobalVars(Lit29, lambda$Fn15);
+            addToGlobalVars(Lit29, loseLifeAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit63, lambda$Fn17), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit63, moveBossProc), $result);
         } else {
-            addToGlobalVars(Lit63, lambda$Fn18);
+            addToGlobalVars(Lit63, moveBossAltThunk);
         }
         // Form properties are applied immediately in the REPL and deferred as a Promise otherwise.
-        // lambda21 repeats the same seven settings.
+        // setAppProperties repeats the same seven settings.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit70, "SOM", Lit9);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit71, Lit72, Lit73);
@@ -869,7 +869,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit77, "Mundo2p3Jefe2", Lit9);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit78, Boolean.FALSE, Lit24), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn20));
+            addToFormDoAfterCreation(new Promise(setAppPropertiesProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit81, Mundo2p3Jefe2$Initialize);
@@ -886,15 +886,15 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         // reflection from the component name.
         DisposiciónVertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit79, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit79, setVerticalArrangementPropsProc), $result);
         } else {
-            addToComponents(Lit0, Lit86, Lit79, lambda$Fn22);
+            addToComponents(Lit0, Lit86, Lit79, setVerticalArrangementPropsAltProc);
         }
         Botón2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit80, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit80, setBoton2PropsProc), $result);
         } else {
-            addToComponents(Lit0, Lit96, Lit80, lambda$Fn24);
+            addToComponents(Lit0, Lit96, Lit80, setBoton2PropsAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit99, Botón2$Click);
@@ -912,27 +912,27 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         // for DisposiciónHorizontal2 before its four labels.
         DisposiciónHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit97, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit97, setHorizontalArrangement1PropsProc), $result);
         } else {
-            addToComponents(Lit0, Lit103, Lit97, lambda$Fn26);
+            addToComponents(Lit0, Lit103, Lit97, setHorizontalArrangement1PropsAltProc);
         }
         VidaJefe = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit104, Lit105, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit104, Lit105, setVidaJefePropsProc), $result);
         } else {
-            addToComponents(Lit97, Lit106, Lit105, lambda$Fn28);
+            addToComponents(Lit97, Lit106, Lit105, setVidaJefePropsAltProc);
         }
         etqVidaJefe = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit107, Lit7, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit107, Lit7, setEtqVidaJefePropsProc), $result);
         } else {
-            addToComponents(Lit97, Lit108, Lit7, lambda$Fn30);
+            addToComponents(Lit97, Lit108, Lit7, setEtqVidaJefePropsAltProc);
         }
         Botón1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit109, Lit110, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit109, Lit110, setBoton1PropsProc), $result);
         } else {
-            addToComponents(Lit97, Lit113, Lit110, lambda$Fn32);
+            addToComponents(Lit97, Lit113, Lit110, setBoton1PropsAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit116, Botón1$Click);
@@ -947,33 +947,33 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         }
         Lienzo1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit39, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit39, setLienzoPropsProc), $result);
         } else {
-            addToComponents(Lit0, Lit118, Lit39, lambda$Fn34);
+            addToComponents(Lit0, Lit118, Lit39, setLienzoPropsAltProc);
         }
         YouWin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit119, Lit56, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit119, Lit56, setYouWinPropsProc), $result);
         } else {
-            addToComponents(Lit39, Lit126, Lit56, lambda$Fn36);
+            addToComponents(Lit39, Lit126, Lit56, setYouWinPropsAltProc);
         }
         GameOver = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit127, Lit55, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit127, Lit55, setGameOverPropsProc), $result);
         } else {
-            addToComponents(Lit39, Lit130, Lit55, lambda$Fn38);
+            addToComponents(Lit39, Lit130, Lit55, setGameOverPropsAltProc);
         }
         TryAgain = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit131, Lit22, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit131, Lit22, setTryAgainPropsProc), $result);
         } else {
-            addToComponents(Lit39, Lit134, Lit22, lambda$Fn40);
+            addToComponents(Lit39, Lit134, Lit22, setTryAgainPropsAltProc);
         }
         Jefecito = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit135, Lit25, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit135, Lit25, setJefecitoPropsProc), $result);
         } else {
-            addToComponents(Lit39, Lit138, Lit25, lambda$Fn42);
+            addToComponents(Lit39, Lit138, Lit25, setJefecitoPropsAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit141, Jefecito$Touched);
@@ -988,39 +988,39 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         }
         DisposiciónHorizontal2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit98, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit98, setHorizontalArrangement2PropsProc), $result);
         } else {
-            addToComponents(Lit0, Lit145, Lit98, lambda$Fn44);
+            addToComponents(Lit0, Lit145, Lit98, setHorizontalArrangement2PropsAltProc);
         }
         Vidas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit146, Lit147, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit146, Lit147, setVidasLabelPropsProc), $result);
         } else {
-            addToComponents(Lit98, Lit149, Lit147, lambda$Fn46);
+            addToComponents(Lit98, Lit149, Lit147, setVidasLabelPropsAltProc);
         }
         etqVidas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit150, Lit50, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit150, Lit50, setEtqVidasPropsProc), $result);
         } else {
-            addToComponents(Lit98, Lit152, Lit50, lambda$Fn48);
+            addToComponents(Lit98, Lit152, Lit50, setEtqVidasPropsAltProc);
         }
         Salud = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit153, Lit154, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit153, Lit154, setSaludLabelPropsProc), $result);
         } else {
-            addToComponents(Lit98, Lit156, Lit154, lambda$Fn50);
+            addToComponents(Lit98, Lit156, Lit154, setSaludLabelPropsAltProc);
         }
         etqSalud = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit157, Lit19, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit157, Lit19, setEtqSaludPropsProc), $result);
         } else {
-            addToComponents(Lit98, Lit159, Lit19, lambda$Fn52);
+            addToComponents(Lit98, Lit159, Lit19, setEtqSaludPropsAltProc);
         }
         Notificador1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit51, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit51, setNotificador1PropsProc), $result);
         } else {
-            addToComponents(Lit0, Lit162, Lit51, lambda$Fn54);
+            addToComponents(Lit0, Lit162, Lit51, setNotificador1PropsAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit167, Notificador1$AfterChoosing);
@@ -1035,9 +1035,9 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         }
         Notificador2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit114, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit114, setNotificador2PropsProc), $result);
         } else {
-            addToComponents(Lit0, Lit171, Lit114, lambda$Fn56);
+            addToComponents(Lit0, Lit171, Lit114, setNotificador2PropsAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit173, Notificador2$AfterChoosing);
@@ -1060,9 +1060,9 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         }
         RelojJefe = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit28, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit28, setRelojJefePropsProc), $result);
         } else {
-            addToComponents(Lit0, Lit179, Lit28, lambda$Fn58);
+            addToComponents(Lit0, Lit179, Lit28, setRelojJefePropsAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit180, RelojJefe$Timer);
@@ -1077,9 +1077,9 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         }
         RelojPersonaje = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit26, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit26, setRelojPersonajePropsProc), $result);
         } else {
-            addToComponents(Lit0, Lit183, Lit26, lambda$Fn60);
+            addToComponents(Lit0, Lit183, Lit26, setRelojPersonajePropsAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit184, RelojPersonaje$Timer);
@@ -1101,7 +1101,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
      * vibrates for 1000 ms through Reproductor1. From 16500, thirty hits reach exactly 0 (30 × 550
      * = 16500), the value Jefecito$Touched tests for.
      */
-    static Object lambda3() throws Throwable {
+    static Object enemyHitPain() throws Throwable {
         // No lower bound is applied, so the win test only fires if the starting value is a
         // multiple of 550.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
@@ -1110,20 +1110,20 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
                 Lit5), Lit6, "-"));
         runtime.setAndCoerceProperty$Ex(Lit7, Lit8,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
-        // Lit12 (1000) serves both as this vibration length and as the health step in lambda6 and
-        // lambda8.
+        // Lit12 (1000) serves both as this vibration length and as the health step in playerHitPain and
+        // playerHitPainAlt.
         return runtime.callComponentMethod(Lit10, Lit11, LList.list1(Lit12), Lit13);
     }
 
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure getEnemyHitPainAltProc() {
+        return enemyHitPainAltProc;
     }
 
     /**
-     * Same steps as lambda3, using Lit14 and Lit15 as argument types. Both copies must carry the
+     * Same steps as enemyHitPain, using Lit14 and Lit15 as argument types. Both copies must carry the
      * same damage and vibration.
      */
-    static Object lambda5() throws Throwable {
+    static Object enemyHitPainAlt() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1138,7 +1138,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
      * on the sixth call. Then TryAgain is shown, the boss is hidden, both clocks stop and
      * p$PerdidaVida takes a life. Otherwise it returns Values.empty.
      */
-    static Object lambda6() throws Throwable {
+    static Object playerHitPain() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit17,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1167,15 +1167,15 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         return result;
     }
 
-    static Procedure lambda7() {
-        return lambda$Fn7;
+    static Procedure getPlayerHitPainAltProc() {
+        return playerHitPainAltProc;
     }
 
     /**
-     * Duplicate of lambda6 using Lit30 and Lit31 as argument types, and it must keep the same
+     * Duplicate of playerHitPain using Lit30 and Lit31 as argument types, and it must keep the same
      * rules.
      */
-    static Object lambda8() throws Throwable {
+    static Object playerHitPainAlt() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit17,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1202,21 +1202,21 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
      * Starting enemy life, 16500. Notificador1$AfterChoosing restores the same number from its own
      * literal, Lit166.
      */
-    static IntNum lambda9() {
+    static IntNum vidaEnemigoInitial() {
         return Lit32;
     }
 
     /**
      * Starting health, 6000. Notificador1$AfterChoosing restores the same number from Lit165.
      */
-    static IntNum lambda10() {
+    static IntNum saludInitial() {
         return Lit33;
     }
 
     /**
      * Starting lives, 3. Nothing in this form restores them after a loss.
      */
-    static IntNum lambda11() {
+    static IntNum vidasInitial() {
         return Lit35;
     }
 
@@ -1224,7 +1224,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
      * Moves Jefecito to a random point, with x between 1 and Lienzo1.Width and y between 1 and
      * Lienzo1.Height. The canvas size is read on every call, so later size changes are picked up.
      */
-    static Object lambda12() throws Throwable {
+    static Object randomBossPosition() throws Throwable {
         return runtime.callComponentMethod(Lit25, Lit37,
                 LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
                 LList.list2(Lit38, runtime.get$Mnproperty.apply2(Lit39, Lit40)), Lit41, "random integer"),
@@ -1232,11 +1232,11 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
                 LList.list2(Lit38, runtime.get$Mnproperty.apply2(Lit39, Lit42)), Lit43, "random integer")), Lit44);
     }
 
-    static Procedure lambda13() {
-        return lambda$Fn13;
+    static Procedure getRandomBossPositionAltProc() {
+        return randomBossPositionAltProc;
     }
 
-    static Object lambda14() throws Throwable {
+    static Object randomBossPositionAlt() throws Throwable {
         return runtime.callComponentMethod(Lit25, Lit37,
                 LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
                 LList.list2(Lit38, runtime.get$Mnproperty.apply2(Lit39, Lit40)), Lit45, "random integer"),
@@ -1250,7 +1250,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
      * decrementing. With zero or fewer it does nothing. Starting from 3: 3 becomes 2 with the
      * dialog, 2 becomes 1 with the dialog, and the third loss is game over.
      */
-    static Object lambda15() throws Throwable {
+    static Object loseLife() throws Throwable {
         Object result;
         // The test is > 1 rather than > 0, so the last life always falls to the game-over branch.
         if (runtime.callYailPrimitive(Scheme.numGrt,
@@ -1291,15 +1291,15 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         return result;
     }
 
-    static Procedure lambda16() {
-        return lambda$Fn16;
+    static Procedure getLoseLifeAltProc() {
+        return loseLifeAltProc;
     }
 
     /**
-     * Duplicate of lambda15 using Lit58 to Lit62 as argument types, and it must keep the same
+     * Duplicate of loseLife using Lit58 to Lit62 as argument types, and it must keep the same
      * rules.
      */
-    static Object lambda17() throws Throwable {
+    static Object loseLifeAlt() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1333,9 +1333,9 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
     }
 
     /**
-     * Same random placement as lambda12.
+     * Same random placement as randomBossPosition.
      */
-    static Object lambda18() throws Throwable {
+    static Object moveBoss() throws Throwable {
         return runtime.callComponentMethod(Lit25, Lit37,
                 LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
                 LList.list2(Lit38, runtime.get$Mnproperty.apply2(Lit39, Lit40)), Lit64, "random integer"),
@@ -1343,14 +1343,14 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
                 LList.list2(Lit38, runtime.get$Mnproperty.apply2(Lit39, Lit42)), Lit65, "random integer")), Lit66);
     }
 
-    static Procedure lambda19() {
-        return lambda$Fn19;
+    static Procedure getMoveBossAltProc() {
+        return moveBossAltProc;
     }
 
     /**
-     * Same random placement as lambda12.
+     * Same random placement as randomBossPosition.
      */
-    static Object lambda20() throws Throwable {
+    static Object moveBossAlt() throws Throwable {
         return runtime.callComponentMethod(Lit25, Lit37,
                 LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
                 LList.list2(Lit38, runtime.get$Mnproperty.apply2(Lit39, Lit40)), Lit67, "random integer"),
@@ -1362,7 +1362,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
      * Form properties for the non-REPL path. They match the REPL branch in run(), so an edit
      * belongs in both.
      */
-    static Object lambda21() throws Throwable {
+    static Object setAppProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit70, "SOM", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit71, Lit72, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit74, "pantalla3.0.png", Lit9);
@@ -1382,13 +1382,13 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit23, Boolean.TRUE, Lit24);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setVerticalArrangementProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit79, Lit71, Lit84, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit42, Lit85, Lit73);
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit40, Lit85, Lit73);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setVerticalArrangementPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit79, Lit71, Lit84, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit79, Lit42, Lit85, Lit73);
         return runtime.setAndCoerceProperty$Ex(Lit79, Lit40, Lit85, Lit73);
@@ -1396,9 +1396,9 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
 
     /**
      * Start button: bold, italic, size 25, shape 3, full width, text "¡Jefe! ¡Comenzar!". It
-     * starts hidden and is shown by the Initialize handler. lambda25 repeats these settings.
+     * starts hidden and is shown by the Initialize handler. setBoton2PropsAlt repeats these settings.
      */
-    static Object lambda24() throws Throwable {
+    static Object setBoton2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit71, Lit88, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit89, Boolean.TRUE, Lit24);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit90, Boolean.TRUE, Lit24);
@@ -1410,7 +1410,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit23, Boolean.FALSE, Lit24);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setBoton2PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit71, Lit88, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit89, Boolean.TRUE, Lit24);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit90, Boolean.TRUE, Lit24);
@@ -1452,47 +1452,47 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit23, Boolean.FALSE, Lit24);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setHorizontalArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit97, Lit71, Lit102, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit40, Lit85, Lit73);
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit23, Boolean.FALSE, Lit24);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setHorizontalArrangement1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit97, Lit71, Lit102, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit97, Lit40, Lit85, Lit73);
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit23, Boolean.FALSE, Lit24);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setVidaJefeProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit89, Boolean.TRUE, Lit24);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit8, "Salud:", Lit9);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setVidaJefePropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit89, Boolean.TRUE, Lit24);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit8, "Salud:", Lit9);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object setEtqVidaJefeProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit7, Lit89, Boolean.TRUE, Lit24);
         runtime.setAndCoerceProperty$Ex(Lit7, Lit40, Lit85, Lit73);
         return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, ".........", Lit9);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setEtqVidaJefePropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit7, Lit89, Boolean.TRUE, Lit24);
         runtime.setAndCoerceProperty$Ex(Lit7, Lit40, Lit85, Lit73);
         return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, ".........", Lit9);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object setBoton1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit42, Lit85, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit40, Lit111, Lit73);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit112, "x-30465_960_720.png", Lit9);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object setBoton1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit42, Lit85, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit40, Lit111, Lit73);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit112, "x-30465_960_720.png", Lit9);
@@ -1515,16 +1515,16 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         return runtime.callComponentMethod(component, method, args, Lit115);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object setLienzoProps() throws Throwable {
         // Lienzo1 starts hidden with desierto.jpg as background. Its Width and Height bound the
-        // boss's random placement. lambda35 repeats these settings.
+        // boss's random placement. setLienzoPropsAlt repeats these settings.
         runtime.setAndCoerceProperty$Ex(Lit39, Lit74, "desierto.jpg", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit85, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit85, Lit73);
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit23, Boolean.FALSE, Lit24);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object setLienzoPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit74, "desierto.jpg", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit85, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit85, Lit73);
@@ -1532,10 +1532,10 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
     }
 
     /**
-     * YouWin: 300 wide, hidden, placed at (6, 75). It is shown only by Jefecito$Touched. lambda37
+     * YouWin: 300 wide, hidden, placed at (6, 75). It is shown only by Jefecito$Touched. setYouWinPropsAlt
      * repeats these settings.
      */
-    static Object lambda36() throws Throwable {
+    static Object setYouWinProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit42, Lit85, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit40, Lit120, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit121, "youwin.png", Lit9);
@@ -1544,7 +1544,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit124, Lit125, Lit73);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object setYouWinPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit42, Lit85, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit40, Lit120, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit121, "youwin.png", Lit9);
@@ -1554,10 +1554,10 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
     }
 
     /**
-     * GameOver: 300 wide, hidden, placed at (4, 91). It is shown only on the last life. lambda39
+     * GameOver: 300 wide, hidden, placed at (4, 91). It is shown only on the last life. setGameOverPropsAlt
      * repeats these settings.
      */
-    static Object lambda38() throws Throwable {
+    static Object setGameOverProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit42, Lit85, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit40, Lit120, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit121, "gameover.gif", Lit9);
@@ -1566,7 +1566,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit124, Lit129, Lit73);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object setGameOverPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit42, Lit85, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit40, Lit120, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit121, "gameover.gif", Lit9);
@@ -1576,10 +1576,10 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
     }
 
     /**
-     * TryAgain: 300 wide, hidden, placed at (5, 35). It is shown when health reaches 0. lambda41
+     * TryAgain: 300 wide, hidden, placed at (5, 35). It is shown when health reaches 0. setTryAgainPropsAlt
      * repeats these settings.
      */
-    static Object lambda40() throws Throwable {
+    static Object setTryAgainProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit22, Lit42, Lit85, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit22, Lit40, Lit120, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit22, Lit121, "tryagain.png", Lit9);
@@ -1588,7 +1588,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit124, Lit133, Lit73);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object setTryAgainPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit22, Lit42, Lit85, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit22, Lit40, Lit120, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit22, Lit121, "tryagain.png", Lit9);
@@ -1597,9 +1597,9 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit124, Lit133, Lit73);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object setJefecitoProps() throws Throwable {
         // Jefecito: 200 by 200 at (-3, 5), hidden until Botón2$Click or a "Si" reply shows it.
-        // lambda43 repeats these settings.
+        // setJefecitoPropsAlt repeats these settings.
         runtime.setAndCoerceProperty$Ex(Lit25, Lit42, Lit136, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit25, Lit40, Lit136, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit25, Lit121, "jefe3.png", Lit9);
@@ -1608,7 +1608,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit124, Lit132, Lit73);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object setJefecitoPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit25, Lit42, Lit136, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit25, Lit40, Lit136, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit25, Lit121, "jefe3.png", Lit9);
@@ -1645,75 +1645,75 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda44() throws Throwable {
+    static Object setHorizontalArrangement2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit98, Lit71, Lit144, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit40, Lit85, Lit73);
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit23, Boolean.FALSE, Lit24);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object setHorizontalArrangement2PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit98, Lit71, Lit144, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit40, Lit85, Lit73);
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit23, Boolean.FALSE, Lit24);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object setVidasLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit89, Boolean.TRUE, Lit24);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit8, "Vidas:", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit94, Lit148, Lit73);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object setVidasLabelPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit147, Lit89, Boolean.TRUE, Lit24);
         runtime.setAndCoerceProperty$Ex(Lit147, Lit8, "Vidas:", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit94, Lit148, Lit73);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object setEtqVidasProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit89, Boolean.TRUE, Lit24);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit40, Lit85, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit8, ".........", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit94, Lit151, Lit73);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object setEtqVidasPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit89, Boolean.TRUE, Lit24);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit40, Lit85, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit8, ".........", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit94, Lit151, Lit73);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object setSaludLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit154, Lit89, Boolean.TRUE, Lit24);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit8, "Salud:", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit154, Lit94, Lit155, Lit73);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object setSaludLabelPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit154, Lit89, Boolean.TRUE, Lit24);
         runtime.setAndCoerceProperty$Ex(Lit154, Lit8, "Salud:", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit154, Lit94, Lit155, Lit73);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object setEtqSaludProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit89, Boolean.TRUE, Lit24);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit40, Lit85, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit8, ".........", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit94, Lit158, Lit73);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object setEtqSaludPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit89, Boolean.TRUE, Lit24);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit40, Lit85, Lit73);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit8, ".........", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit94, Lit158, Lit73);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object setNotificador1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit71, Lit161, Lit73);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object setNotificador1PropsAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit71, Lit161, Lit73);
     }
 
@@ -1752,11 +1752,11 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda56() throws Throwable {
+    static Object setNotificador2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit71, Lit170, Lit73);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object setNotificador2PropsAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit71, Lit170, Lit73);
     }
 
@@ -1788,15 +1788,15 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
     }
 
     /**
-     * RelojJefe starts disabled with a 700 ms interval, and Botón2$Click enables it. lambda59
+     * RelojJefe starts disabled with a 700 ms interval, and Botón2$Click enables it. setRelojJefePropsAlt
      * repeats these settings.
      */
-    static Object lambda58() throws Throwable {
+    static Object setRelojJefeProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit27, Boolean.FALSE, Lit24);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit177, Lit178, Lit73);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object setRelojJefePropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit27, Boolean.FALSE, Lit24);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit177, Lit178, Lit73);
     }
@@ -1812,14 +1812,14 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
     }
 
     /**
-     * RelojPersonaje starts disabled, and its interval is not set here. lambda61 repeats this
+     * RelojPersonaje starts disabled, and its interval is not set here. setRelojPersonajePropsAlt repeats this
      * setting.
      */
-    static Object lambda60() throws Throwable {
+    static Object setRelojPersonajeProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit24);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object setRelojPersonajePropsAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit24);
     }
 
@@ -2039,7 +2039,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
             try {
                 // This entry is consed before the list is reversed, so after reversing it is the
                 // last global evaluated, after every variable queued in run().
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueProc);
                 // Reversing restores the order in which run() queued the globals, so the value
                 // thunks run in declaration order.
                 LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2215,7 +2215,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2254,81 +2254,81 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
         ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
         method.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
-        lambda$Fn1 = method;
+        nullValueProc = method;
         $define = new ModuleMethod(frame, 17, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 36, null, 0);
+        enemyHitPainProc = new ModuleMethod(frame, 18, null, 0);
+        enemyHitPainAltProc = new ModuleMethod(frame, 19, null, 0);
+        enemyHitPainAltThunk = new ModuleMethod(frame, 20, null, 0);
+        playerHitPainProc = new ModuleMethod(frame, 21, null, 0);
+        playerHitPainAltProc = new ModuleMethod(frame, 22, null, 0);
+        playerHitPainAltThunk = new ModuleMethod(frame, 23, null, 0);
+        vidaEnemigoInitialProc = new ModuleMethod(frame, 24, null, 0);
+        saludInitialProc = new ModuleMethod(frame, 25, null, 0);
+        vidasInitialProc = new ModuleMethod(frame, 26, null, 0);
+        randomBossPositionProc = new ModuleMethod(frame, 27, null, 0);
+        randomBossPositionAltProc = new ModuleMethod(frame, 28, null, 0);
+        randomBossPositionAltThunk = new ModuleMethod(frame, 29, null, 0);
+        loseLifeProc = new ModuleMethod(frame, 30, null, 0);
+        loseLifeAltProc = new ModuleMethod(frame, 31, null, 0);
+        loseLifeAltThunk = new ModuleMethod(frame, 32, null, 0);
+        moveBossProc = new ModuleMethod(frame, 33, null, 0);
+        moveBossAltProc = new ModuleMethod(frame, 34, null, 0);
+        moveBossAltThunk = new ModuleMethod(frame, 35, null, 0);
+        setAppPropertiesProc = new ModuleMethod(frame, 36, null, 0);
         SimpleSymbol initializeName = Lit81;
         Mundo2p3Jefe2$Initialize = new ModuleMethod(frame, 37, initializeName, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
+        setVerticalArrangementPropsProc = new ModuleMethod(frame, 38, null, 0);
+        setVerticalArrangementPropsAltProc = new ModuleMethod(frame, 39, null, 0);
+        setBoton2PropsProc = new ModuleMethod(frame, 40, null, 0);
+        setBoton2PropsAltProc = new ModuleMethod(frame, 41, null, 0);
         SimpleSymbol button2ClickName = Lit99;
         Botón2$Click = new ModuleMethod(frame, 42, button2ClickName, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
+        setHorizontalArrangement1PropsProc = new ModuleMethod(frame, 43, null, 0);
+        setHorizontalArrangement1PropsAltProc = new ModuleMethod(frame, 44, null, 0);
+        setVidaJefePropsProc = new ModuleMethod(frame, 45, null, 0);
+        setVidaJefePropsAltProc = new ModuleMethod(frame, 46, null, 0);
+        setEtqVidaJefePropsProc = new ModuleMethod(frame, 47, null, 0);
+        setEtqVidaJefePropsAltProc = new ModuleMethod(frame, 48, null, 0);
+        setBoton1PropsProc = new ModuleMethod(frame, 49, null, 0);
+        setBoton1PropsAltProc = new ModuleMethod(frame, 50, null, 0);
         SimpleSymbol button1ClickName = Lit116;
         Botón1$Click = new ModuleMethod(frame, 51, button1ClickName, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
+        setLienzoPropsProc = new ModuleMethod(frame, 52, null, 0);
+        setLienzoPropsAltProc = new ModuleMethod(frame, 53, null, 0);
+        setYouWinPropsProc = new ModuleMethod(frame, 54, null, 0);
+        setYouWinPropsAltProc = new ModuleMethod(frame, 55, null, 0);
+        setGameOverPropsProc = new ModuleMethod(frame, 56, null, 0);
+        setGameOverPropsAltProc = new ModuleMethod(frame, 57, null, 0);
+        setTryAgainPropsProc = new ModuleMethod(frame, 58, null, 0);
+        setTryAgainPropsAltProc = new ModuleMethod(frame, 59, null, 0);
+        setJefecitoPropsProc = new ModuleMethod(frame, 60, null, 0);
+        setJefecitoPropsAltProc = new ModuleMethod(frame, 61, null, 0);
         SimpleSymbol bossTouchedName = Lit141;
         Jefecito$Touched = new ModuleMethod(frame, 62, bossTouchedName, 8194);
-        lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
+        setHorizontalArrangement2PropsProc = new ModuleMethod(frame, 63, null, 0);
+        setHorizontalArrangement2PropsAltProc = new ModuleMethod(frame, 64, null, 0);
+        setVidasLabelPropsProc = new ModuleMethod(frame, 65, null, 0);
+        setVidasLabelPropsAltProc = new ModuleMethod(frame, 66, null, 0);
+        setEtqVidasPropsProc = new ModuleMethod(frame, 67, null, 0);
+        setEtqVidasPropsAltProc = new ModuleMethod(frame, 68, null, 0);
+        setSaludLabelPropsProc = new ModuleMethod(frame, 69, null, 0);
+        setSaludLabelPropsAltProc = new ModuleMethod(frame, 70, null, 0);
+        setEtqSaludPropsProc = new ModuleMethod(frame, 71, null, 0);
+        setEtqSaludPropsAltProc = new ModuleMethod(frame, 72, null, 0);
+        setNotificador1PropsProc = new ModuleMethod(frame, 73, null, 0);
+        setNotificador1PropsAltProc = new ModuleMethod(frame, 74, null, 0);
         SimpleSymbol notifier1ChoosingName = Lit167;
         Notificador1$AfterChoosing = new ModuleMethod(frame, 75, notifier1ChoosingName, 4097);
-        lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
+        setNotificador2PropsProc = new ModuleMethod(frame, 76, null, 0);
+        setNotificador2PropsAltProc = new ModuleMethod(frame, 77, null, 0);
         SimpleSymbol notifier2ChoosingName = Lit173;
         Notificador2$AfterChoosing = new ModuleMethod(frame, 78, notifier2ChoosingName, 4097);
-        lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
+        setRelojJefePropsProc = new ModuleMethod(frame, 79, null, 0);
+        setRelojJefePropsAltProc = new ModuleMethod(frame, 80, null, 0);
         SimpleSymbol bossTimerName = Lit180;
         RelojJefe$Timer = new ModuleMethod(frame, 81, bossTimerName, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
+        setRelojPersonajePropsProc = new ModuleMethod(frame, 82, null, 0);
+        setRelojPersonajePropsAltProc = new ModuleMethod(frame, 83, null, 0);
         SimpleSymbol playerTimerName = Lit184;
         RelojPersonaje$Timer = new ModuleMethod(frame, 84, playerTimerName, 0);
     }

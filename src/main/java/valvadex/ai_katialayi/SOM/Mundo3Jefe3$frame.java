@@ -20,136 +20,136 @@ public class Mundo3Jefe3$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
         case 16:
-            return Mundo3Jefe3.lambda2();
+            return Mundo3Jefe3.nullValue();
         case 17:
             $main.$define();
             return Values.empty;
         case 18:
-            return Mundo3Jefe3.lambda3();
+            return Mundo3Jefe3.enemyHitPain();
         case 19:
-            return Mundo3Jefe3.lambda5();
+            return Mundo3Jefe3.enemyHitPainAlt();
         case 20:
-            return Mundo3Jefe3.lambda4();
+            return Mundo3Jefe3.getEnemyHitPainAltProc();
         case 21:
-            return Mundo3Jefe3.lambda6();
+            return Mundo3Jefe3.playerHitPain();
         case 22:
-            return Mundo3Jefe3.lambda8();
+            return Mundo3Jefe3.playerHitPainAlt();
         case 23:
-            return Mundo3Jefe3.lambda7();
+            return Mundo3Jefe3.getPlayerHitPainAltProc();
         case 24:
-            return Mundo3Jefe3.lambda9();
+            return Mundo3Jefe3.vidaEnemigoInitial();
         case 25:
-            return Mundo3Jefe3.lambda10();
+            return Mundo3Jefe3.saludInitial();
         case 26:
-            return Mundo3Jefe3.lambda11();
+            return Mundo3Jefe3.vidasInitial();
         case 27:
-            return Mundo3Jefe3.lambda12();
+            return Mundo3Jefe3.randomBossPosition();
         case 28:
-            return Mundo3Jefe3.lambda14();
+            return Mundo3Jefe3.randomBossPositionAlt();
         case 29:
-            return Mundo3Jefe3.lambda13();
+            return Mundo3Jefe3.getRandomBossPositionAltProc();
         case 30:
-            return Mundo3Jefe3.lambda15();
+            return Mundo3Jefe3.loseLife();
         case 31:
-            return Mundo3Jefe3.lambda17();
+            return Mundo3Jefe3.loseLifeAlt();
         case 32:
-            return Mundo3Jefe3.lambda16();
+            return Mundo3Jefe3.getLoseLifeAltProc();
         case 33:
-            return Mundo3Jefe3.lambda18();
+            return Mundo3Jefe3.moveBoss();
         case 34:
-            return Mundo3Jefe3.lambda20();
+            return Mundo3Jefe3.moveBossAlt();
         case 35:
-            return Mundo3Jefe3.lambda19();
+            return Mundo3Jefe3.getMoveBossAltProc();
         case 36:
-            return Mundo3Jefe3.lambda21();
+            return Mundo3Jefe3.setAppProperties();
         case 37:
             return $main.Mundo3Jefe3$Initialize();
         case 38:
-            return Mundo3Jefe3.lambda22();
+            return Mundo3Jefe3.setVerticalArrangementProps();
         case 39:
-            return Mundo3Jefe3.lambda23();
+            return Mundo3Jefe3.setVerticalArrangementPropsAlt();
         case 40:
-            return Mundo3Jefe3.lambda24();
+            return Mundo3Jefe3.setBoton2Props();
         case 41:
-            return Mundo3Jefe3.lambda25();
+            return Mundo3Jefe3.setBoton2PropsAlt();
         case 42:
             return $main.Botón2$Click();
         case 43:
-            return Mundo3Jefe3.lambda26();
+            return Mundo3Jefe3.setHorizontalArrangement1Props();
         case 44:
-            return Mundo3Jefe3.lambda27();
+            return Mundo3Jefe3.setHorizontalArrangement1PropsAlt();
         case 45:
-            return Mundo3Jefe3.lambda28();
+            return Mundo3Jefe3.setVidaJefeProps();
         case 46:
-            return Mundo3Jefe3.lambda29();
+            return Mundo3Jefe3.setVidaJefePropsAlt();
         case 47:
-            return Mundo3Jefe3.lambda30();
+            return Mundo3Jefe3.setEtqVidaJefeProps();
         case 48:
-            return Mundo3Jefe3.lambda31();
+            return Mundo3Jefe3.setEtqVidaJefePropsAlt();
         case 49:
-            return Mundo3Jefe3.lambda32();
+            return Mundo3Jefe3.setBoton1Props();
         case 50:
-            return Mundo3Jefe3.lambda33();
+            return Mundo3Jefe3.setBoton1PropsAlt();
         case 51:
             return $main.Botón1$Click();
         case 52:
-            return Mundo3Jefe3.lambda34();
+            return Mundo3Jefe3.setLienzoProps();
         case 53:
-            return Mundo3Jefe3.lambda35();
+            return Mundo3Jefe3.setLienzoPropsAlt();
         case 54:
-            return Mundo3Jefe3.lambda36();
+            return Mundo3Jefe3.setYouWinProps();
         case 55:
-            return Mundo3Jefe3.lambda37();
+            return Mundo3Jefe3.setYouWinPropsAlt();
         case 56:
-            return Mundo3Jefe3.lambda38();
+            return Mundo3Jefe3.setGameOverProps();
         case 57:
-            return Mundo3Jefe3.lambda39();
+            return Mundo3Jefe3.setGameOverPropsAlt();
         case 58:
-            return Mundo3Jefe3.lambda40();
+            return Mundo3Jefe3.setTryAgainProps();
         case 59:
-            return Mundo3Jefe3.lambda41();
+            return Mundo3Jefe3.setTryAgainPropsAlt();
         case 60:
-            return Mundo3Jefe3.lambda42();
+            return Mundo3Jefe3.setJefecitoFinalProps();
         case 61:
-            return Mundo3Jefe3.lambda43();
+            return Mundo3Jefe3.setJefecitoFinalPropsAlt();
         case 63:
-            return Mundo3Jefe3.lambda44();
+            return Mundo3Jefe3.setHorizontalArrangement2Props();
         case 64:
-            return Mundo3Jefe3.lambda45();
+            return Mundo3Jefe3.setHorizontalArrangement2PropsAlt();
         case 65:
-            return Mundo3Jefe3.lambda46();
+            return Mundo3Jefe3.setVidasLabelProps();
         case 66:
-            return Mundo3Jefe3.lambda47();
+            return Mundo3Jefe3.setVidasLabelPropsAlt();
         case 67:
-            return Mundo3Jefe3.lambda48();
+            return Mundo3Jefe3.setEtqVidasProps();
         case 68:
-            return Mundo3Jefe3.lambda49();
+            return Mundo3Jefe3.setEtqVidasPropsAlt();
         case 69:
-            return Mundo3Jefe3.lambda50();
+            return Mundo3Jefe3.setSaludLabelProps();
         case 70:
-            return Mundo3Jefe3.lambda51();
+            return Mundo3Jefe3.setSaludLabelPropsAlt();
         case 71:
-            return Mundo3Jefe3.lambda52();
+            return Mundo3Jefe3.setEtqSaludProps();
         case 72:
-            return Mundo3Jefe3.lambda53();
+            return Mundo3Jefe3.setEtqSaludPropsAlt();
         case 73:
-            return Mundo3Jefe3.lambda54();
+            return Mundo3Jefe3.setNotificador1Props();
         case 74:
-            return Mundo3Jefe3.lambda55();
+            return Mundo3Jefe3.setNotificador1PropsAlt();
         case 76:
-            return Mundo3Jefe3.lambda56();
+            return Mundo3Jefe3.setNotificador2Props();
         case 77:
-            return Mundo3Jefe3.lambda57();
+            return Mundo3Jefe3.setNotificador2PropsAlt();
         case 79:
-            return Mundo3Jefe3.lambda58();
+            return Mundo3Jefe3.setRelojJefeProps();
         case 80:
-            return Mundo3Jefe3.lambda59();
+            return Mundo3Jefe3.setRelojJefePropsAlt();
         case 81:
             return $main.RelojJefe$Timer();
         case 82:
-            return Mundo3Jefe3.lambda60();
+            return Mundo3Jefe3.setRelojPersonajeProps();
         case 83:
-            return Mundo3Jefe3.lambda61();
+            return Mundo3Jefe3.setRelojPersonajePropsAlt();
         case 84:
             return $main.RelojPersonaje$Timer();
         default:

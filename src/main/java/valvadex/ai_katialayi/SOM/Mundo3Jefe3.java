@@ -69,66 +69,66 @@ public class Mundo3Jefe3 extends Form implements Runnable {
      * Static procedure slots. Every constructor call reassigns them, so they refer to the frame of
      * the most recently created instance.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueProc = null;
+    static ModuleMethod vidasInitialProc = null;
+    static ModuleMethod randomBossPositionProc = null;
+    static ModuleMethod randomBossPositionAltThunk = null;
+    static ModuleMethod randomBossPositionAltProc = null;
+    static ModuleMethod loseLifeProc = null;
+    static ModuleMethod loseLifeAltThunk = null;
+    static ModuleMethod loseLifeAltProc = null;
+    static ModuleMethod moveBossProc = null;
+    static ModuleMethod moveBossAltThunk = null;
+    static ModuleMethod moveBossAltProc = null;
+    static ModuleMethod enemyHitPainProc = null;
+    static ModuleMethod setAppPropertiesProc = null;
+    static ModuleMethod setVerticalArrangementPropsProc = null;
+    static ModuleMethod setVerticalArrangementPropsAltProc = null;
+    static ModuleMethod setBoton2PropsProc = null;
+    static ModuleMethod setBoton2PropsAltProc = null;
+    static ModuleMethod setHorizontalArrangement1PropsProc = null;
+    static ModuleMethod setHorizontalArrangement1PropsAltProc = null;
+    static ModuleMethod setVidaJefePropsProc = null;
+    static ModuleMethod setVidaJefePropsAltProc = null;
+    static ModuleMethod setEtqVidaJefePropsProc = null;
+    static ModuleMethod enemyHitPainAltThunk = null;
+    static ModuleMethod setEtqVidaJefePropsAltProc = null;
+    static ModuleMethod setBoton1PropsProc = null;
+    static ModuleMethod setBoton1PropsAltProc = null;
+    static ModuleMethod setLienzoPropsProc = null;
+    static ModuleMethod setLienzoPropsAltProc = null;
+    static ModuleMethod setYouWinPropsProc = null;
+    static ModuleMethod setYouWinPropsAltProc = null;
+    static ModuleMethod setGameOverPropsProc = null;
+    static ModuleMethod setGameOverPropsAltProc = null;
+    static ModuleMethod setTryAgainPropsProc = null;
+    static ModuleMethod enemyHitPainAltProc = null;
+    static ModuleMethod setTryAgainPropsAltProc = null;
+    static ModuleMethod setJefecitoFinalPropsProc = null;
+    static ModuleMethod setJefecitoFinalPropsAltProc = null;
+    static ModuleMethod setHorizontalArrangement2PropsProc = null;
+    static ModuleMethod setHorizontalArrangement2PropsAltProc = null;
+    static ModuleMethod setVidasLabelPropsProc = null;
+    static ModuleMethod setVidasLabelPropsAltProc = null;
+    static ModuleMethod setEtqVidasPropsProc = null;
+    static ModuleMethod setEtqVidasPropsAltProc = null;
+    static ModuleMethod setSaludLabelPropsProc = null;
+    static ModuleMethod playerHitPainProc = null;
+    static ModuleMethod setSaludLabelPropsAltProc = null;
+    static ModuleMethod setEtqSaludPropsProc = null;
+    static ModuleMethod setEtqSaludPropsAltProc = null;
+    static ModuleMethod setNotificador1PropsProc = null;
+    static ModuleMethod setNotificador1PropsAltProc = null;
+    static ModuleMethod setNotificador2PropsProc = null;
+    static ModuleMethod setNotificador2PropsAltProc = null;
+    static ModuleMethod setRelojJefePropsProc = null;
+    static ModuleMethod setRelojJefePropsAltProc = null;
+    static ModuleMethod setRelojPersonajePropsProc = null;
+    static ModuleMethod playerHitPainAltThunk = null;
+    static ModuleMethod setRelojPersonajePropsAltProc = null;
+    static ModuleMethod playerHitPainAltProc = null;
+    static ModuleMethod vidaEnemigoInitialProc = null;
+    static ModuleMethod saludInitialProc = null;
     static final SimpleSymbol Lit199;
     static final SimpleSymbol Lit198;
     static final SimpleSymbol Lit197;
@@ -858,46 +858,46 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, enemyHitPainProc), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(Lit3, enemyHitPainAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, lambda$Fn5), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, playerHitPainProc), $result);
         } else {
-            addToGlobalVars(Lit16, lambda$Fn6);
+            addToGlobalVars(Lit16, playerHitPainAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the three numeric globals are stored directly as values. Outside it a
             // thunk is queued, and $define stores what the thunk returns.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit33), $result);
         } else {
-            addToGlobalVars(Lit4, lambda$Fn8);
+            addToGlobalVars(Lit4, vidaEnemigoInitialProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit34), $result);
         } else {
-            addToGlobalVars(Lit17, lambda$Fn9);
+            addToGlobalVars(Lit17, saludInitialProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit35, Lit36), $result);
         } else {
-            addToGlobalVars(Lit35, lambda$Fn10);
+            addToGlobalVars(Lit35, vidasInitialProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit37, lambda$Fn11), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit37, randomBossPositionProc), $result);
         } else {
-            addToGlobalVars(Lit37, lambda$Fn12);
+            addToGlobalVars(Lit37, randomBossPositionAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, lambda$Fn14), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, loseLifeProc), $result);
         } else {
-            addToGlobalVars(Lit30, lambda$Fn15);
+            addToGlobalVars(Lit30, loseLifeAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit64, lambda$Fn17), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit64, moveBossProc), $result);
         } else {
-            addToGlobalVars(Lit64, lambda$Fn18);
+            addToGlobalVars(Lit64, moveBossAltThunk);
         }
         // Screen properties. In the REPL they are set now; otherwise the same steps are wrapped in
         // a Promise and forced in $define before any component is made.
@@ -910,7 +910,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit78, "Mundo3Jefe3", Lit9);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit79, Boolean.FALSE, Lit25), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn20));
+            addToFormDoAfterCreation(new Promise(setAppPropertiesProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handlers are bound under symbols of the form component$Event, and lookupHandler
@@ -928,17 +928,17 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         // Each component field is cleared here; $define later fills it with the new object.
         this.DisposiciónVertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit80, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit80, setVerticalArrangementPropsProc), $result);
         } else {
             // A container has to be registered before anything placed in it. Lit0, the form, holds
             // the arrangements, the canvas, the notifiers, the player and the clocks.
-            addToComponents(Lit0, Lit87, Lit80, lambda$Fn22);
+            addToComponents(Lit0, Lit87, Lit80, setVerticalArrangementPropsAltProc);
         }
         this.Botón2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit81, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit81, setBoton2PropsProc), $result);
         } else {
-            addToComponents(Lit0, Lit97, Lit81, lambda$Fn24);
+            addToComponents(Lit0, Lit97, Lit81, setBoton2PropsAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit100, this.Botón2$Click);
@@ -953,28 +953,28 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         }
         this.DisposiciónHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit98, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit98, setHorizontalArrangement1PropsProc), $result);
         } else {
-            addToComponents(Lit0, Lit104, Lit98, lambda$Fn26);
+            addToComponents(Lit0, Lit104, Lit98, setHorizontalArrangement1PropsAltProc);
         }
         this.VidaJefe = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Placed in DisposiciónHorizontal1 (Lit98), which is registered above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit105, Lit106, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit105, Lit106, setVidaJefePropsProc), $result);
         } else {
-            addToComponents(Lit98, Lit107, Lit106, lambda$Fn28);
+            addToComponents(Lit98, Lit107, Lit106, setVidaJefePropsAltProc);
         }
         this.etqVidaJefe = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit108, Lit7, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit108, Lit7, setEtqVidaJefePropsProc), $result);
         } else {
-            addToComponents(Lit98, Lit109, Lit7, lambda$Fn30);
+            addToComponents(Lit98, Lit109, Lit7, setEtqVidaJefePropsAltProc);
         }
         this.Botón1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit110, Lit111, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit110, Lit111, setBoton1PropsProc), $result);
         } else {
-            addToComponents(Lit98, Lit114, Lit111, lambda$Fn32);
+            addToComponents(Lit98, Lit114, Lit111, setBoton1PropsAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit117, this.Botón1$Click);
@@ -989,34 +989,34 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         }
         this.Lienzo1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit40, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit40, setLienzoPropsProc), $result);
         } else {
-            addToComponents(Lit0, Lit119, Lit40, lambda$Fn34);
+            addToComponents(Lit0, Lit119, Lit40, setLienzoPropsAltProc);
         }
         this.YouWin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The four sprites go into Lienzo1 (Lit40), registered just above.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit120, Lit57, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit120, Lit57, setYouWinPropsProc), $result);
         } else {
-            addToComponents(Lit40, Lit127, Lit57, lambda$Fn36);
+            addToComponents(Lit40, Lit127, Lit57, setYouWinPropsAltProc);
         }
         this.GameOver = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit128, Lit56, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit128, Lit56, setGameOverPropsProc), $result);
         } else {
-            addToComponents(Lit40, Lit131, Lit56, lambda$Fn38);
+            addToComponents(Lit40, Lit131, Lit56, setGameOverPropsAltProc);
         }
         this.TryAgain = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit132, Lit23, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit132, Lit23, setTryAgainPropsProc), $result);
         } else {
-            addToComponents(Lit40, Lit135, Lit23, lambda$Fn40);
+            addToComponents(Lit40, Lit135, Lit23, setTryAgainPropsAltProc);
         }
         this.JefecitoFinal = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit136, Lit26, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit136, Lit26, setJefecitoFinalPropsProc), $result);
         } else {
-            addToComponents(Lit40, Lit140, Lit26, lambda$Fn42);
+            addToComponents(Lit40, Lit140, Lit26, setJefecitoFinalPropsAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit143, this.JefecitoFinal$Touched);
@@ -1031,39 +1031,39 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         }
         this.DisposiciónHorizontal2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit99, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit99, setHorizontalArrangement2PropsProc), $result);
         } else {
-            addToComponents(Lit0, Lit147, Lit99, lambda$Fn44);
+            addToComponents(Lit0, Lit147, Lit99, setHorizontalArrangement2PropsAltProc);
         }
         this.Vidas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit148, Lit149, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit148, Lit149, setVidasLabelPropsProc), $result);
         } else {
-            addToComponents(Lit99, Lit151, Lit149, lambda$Fn46);
+            addToComponents(Lit99, Lit151, Lit149, setVidasLabelPropsAltProc);
         }
         this.etqVidas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit152, Lit51, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit152, Lit51, setEtqVidasPropsProc), $result);
         } else {
-            addToComponents(Lit99, Lit154, Lit51, lambda$Fn48);
+            addToComponents(Lit99, Lit154, Lit51, setEtqVidasPropsAltProc);
         }
         this.Salud = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit155, Lit156, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit155, Lit156, setSaludLabelPropsProc), $result);
         } else {
-            addToComponents(Lit99, Lit158, Lit156, lambda$Fn50);
+            addToComponents(Lit99, Lit158, Lit156, setSaludLabelPropsAltProc);
         }
         this.etqSalud = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit159, Lit20, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit159, Lit20, setEtqSaludPropsProc), $result);
         } else {
-            addToComponents(Lit99, Lit161, Lit20, lambda$Fn52);
+            addToComponents(Lit99, Lit161, Lit20, setEtqSaludPropsAltProc);
         }
         this.Notificador1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit52, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit52, setNotificador1PropsProc), $result);
         } else {
-            addToComponents(Lit0, Lit164, Lit52, lambda$Fn54);
+            addToComponents(Lit0, Lit164, Lit52, setNotificador1PropsAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit169, this.Notificador1$AfterChoosing);
@@ -1078,9 +1078,9 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         }
         this.Notificador2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit115, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit115, setNotificador2PropsProc), $result);
         } else {
-            addToComponents(Lit0, Lit173, Lit115, lambda$Fn56);
+            addToComponents(Lit0, Lit173, Lit115, setNotificador2PropsAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit175, this.Notificador2$AfterChoosing);
@@ -1103,9 +1103,9 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         }
         this.RelojJefe = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit29, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit29, setRelojJefePropsProc), $result);
         } else {
-            addToComponents(Lit0, Lit181, Lit29, lambda$Fn58);
+            addToComponents(Lit0, Lit181, Lit29, setRelojJefePropsAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit182, this.RelojJefe$Timer);
@@ -1120,9 +1120,9 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         }
         this.RelojPersonaje = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit27, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit27, setRelojPersonajePropsProc), $result);
         } else {
-            addToComponents(Lit0, Lit185, Lit27, lambda$Fn60);
+            addToComponents(Lit0, Lit185, Lit27, setRelojPersonajePropsAltProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit186, this.RelojPersonaje$Timer);
@@ -1140,10 +1140,10 @@ public class Mundo3Jefe3 extends Form implements Runnable {
 
     /**
      * Takes 750 off g$VidaEnemigo, shows the new value in etqVidaJefe and vibrates Reproductor1.
-     * lambda5 repeats these steps and differs only in its argument-type lists, so a rule change
+     * enemyHitPainAlt repeats these steps and differs only in its argument-type lists, so a rule change
      * has to be made in both.
      */
-    static Object lambda3() throws Throwable {
+    static Object enemyHitPain() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1155,13 +1155,13 @@ public class Mundo3Jefe3 extends Form implements Runnable {
     }
 
     /**
-     * Returns the procedure held in lambda$Fn4 itself, not the result of calling it.
+     * Returns the procedure held in enemyHitPainAltProc itself, not the result of calling it.
      */
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure getEnemyHitPainAltProc() {
+        return enemyHitPainAltProc;
     }
 
-    static Object lambda5() throws Throwable {
+    static Object enemyHitPainAlt() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1172,10 +1172,10 @@ public class Mundo3Jefe3 extends Form implements Runnable {
     }
 
     /**
-     * Takes 1600 off g$Salud and refreshes etqSalud. At exactly 0 the round ends. lambda8 repeats
+     * Takes 1600 off g$Salud and refreshes etqSalud. At exactly 0 the round ends. playerHitPainAlt repeats
      * this with other argument-type lists.
      */
-    static Object lambda6() throws Throwable {
+    static Object playerHitPain() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit17,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1204,11 +1204,11 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         return result;
     }
 
-    static Procedure lambda7() {
-        return lambda$Fn7;
+    static Procedure getPlayerHitPainAltProc() {
+        return playerHitPainAltProc;
     }
 
-    static Object lambda8() throws Throwable {
+    static Object playerHitPainAlt() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit17,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1234,24 +1234,24 @@ public class Mundo3Jefe3 extends Form implements Runnable {
     /**
      * These return the starting boss life, health and lives: 22500, 8000 and 3.
      */
-    static IntNum lambda9() {
+    static IntNum vidaEnemigoInitial() {
         return Lit33;
     }
 
-    static IntNum lambda10() {
+    static IntNum saludInitial() {
         return Lit34;
     }
 
-    static IntNum lambda11() {
+    static IntNum vidasInitial() {
         return Lit36;
     }
 
     /**
      * Moves JefecitoFinal to a random point, with X from 1 to Lienzo1.Width and Y from 1 to
-     * Lienzo1.Height. Both sizes are read on every call. lambda14, lambda18 and lambda20 have the
+     * Lienzo1.Height. Both sizes are read on every call. randomBossPositionAlt, moveBoss and moveBossAlt have the
      * same body.
      */
-    static Object lambda12() throws Throwable {
+    static Object randomBossPosition() throws Throwable {
         return runtime.callComponentMethod(Lit26, Lit38,
                 LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
                 LList.list2(Lit39, runtime.get$Mnproperty.apply2(Lit40, Lit41)), Lit42, "random integer"),
@@ -1259,11 +1259,11 @@ public class Mundo3Jefe3 extends Form implements Runnable {
                 LList.list2(Lit39, runtime.get$Mnproperty.apply2(Lit40, Lit43)), Lit44, "random integer")), Lit45);
     }
 
-    static Procedure lambda13() {
-        return lambda$Fn13;
+    static Procedure getRandomBossPositionAltProc() {
+        return randomBossPositionAltProc;
     }
 
-    static Object lambda14() throws Throwable {
+    static Object randomBossPositionAlt() throws Throwable {
         return runtime.callComponentMethod(Lit26, Lit38,
                 LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
                 LList.list2(Lit39, runtime.get$Mnproperty.apply2(Lit40, Lit41)), Lit46, "random integer"),
@@ -1274,10 +1274,10 @@ public class Mundo3Jefe3 extends Form implements Runnable {
     /**
      * Lives rule. Above 1, one life is taken and the player is asked to continue. At exactly 1 the
      * game is over and Screen1 opens. At 0 or below nothing happens. With 3 lives the dialog shows
-     * twice (3 to 2, then 2 to 1), and the next loss ends the game. lambda17 is the same with
+     * twice (3 to 2, then 2 to 1), and the next loss ends the game. loseLifeAlt is the same with
      * other argument-type lists.
      */
-    static Object lambda15() throws Throwable {
+    static Object loseLife() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1317,11 +1317,11 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         return result;
     }
 
-    static Procedure lambda16() {
-        return lambda$Fn16;
+    static Procedure getLoseLifeAltProc() {
+        return loseLifeAltProc;
     }
 
-    static Object lambda17() throws Throwable {
+    static Object loseLifeAlt() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1354,7 +1354,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda18() throws Throwable {
+    static Object moveBoss() throws Throwable {
         return runtime.callComponentMethod(Lit26, Lit38,
                 LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
                 LList.list2(Lit39, runtime.get$Mnproperty.apply2(Lit40, Lit41)), Lit65, "random integer"),
@@ -1362,11 +1362,11 @@ public class Mundo3Jefe3 extends Form implements Runnable {
                 LList.list2(Lit39, runtime.get$Mnproperty.apply2(Lit40, Lit43)), Lit66, "random integer")), Lit67);
     }
 
-    static Procedure lambda19() {
-        return lambda$Fn19;
+    static Procedure getMoveBossAltProc() {
+        return moveBossAltProc;
     }
 
-    static Object lambda20() throws Throwable {
+    static Object moveBossAlt() throws Throwable {
         return runtime.callComponentMethod(Lit26, Lit38,
                 LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
                 LList.list2(Lit39, runtime.get$Mnproperty.apply2(Lit40, Lit41)), Lit68, "random integer"),
@@ -1377,7 +1377,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
     /**
      * Same screen properties as the REPL branch in run(); the two lists must stay identical.
      */
-    static Object lambda21() throws Throwable {
+    static Object setAppProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit71, "SOM", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit72, Lit73, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit75, "pantalla5.png", Lit9);
@@ -1397,13 +1397,13 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit24, Boolean.TRUE, Lit25);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setVerticalArrangementProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit72, Lit85, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Lit86, Lit74);
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit41, Lit86, Lit74);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setVerticalArrangementPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit72, Lit85, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Lit86, Lit74);
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit41, Lit86, Lit74);
@@ -1413,7 +1413,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
      * Botón2 ends hidden, and Mundo3Jefe3$Initialize shows it. Its Shape takes Lit36, the same
      * constant that holds the starting lives.
      */
-    static Object lambda24() throws Throwable {
+    static Object setBoton2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit72, Lit89, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit90, Boolean.TRUE, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit91, Boolean.TRUE, Lit25);
@@ -1425,7 +1425,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit24, Boolean.FALSE, Lit25);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setBoton2PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit72, Lit89, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit90, Boolean.TRUE, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit91, Boolean.TRUE, Lit25);
@@ -1467,47 +1467,47 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit24, Boolean.FALSE, Lit25);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setHorizontalArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit98, Lit72, Lit103, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit41, Lit86, Lit74);
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit24, Boolean.FALSE, Lit25);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setHorizontalArrangement1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit98, Lit72, Lit103, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit41, Lit86, Lit74);
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit24, Boolean.FALSE, Lit25);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setVidaJefeProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit90, Boolean.TRUE, Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit8, "Salud:", Lit9);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setVidaJefePropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit106, Lit90, Boolean.TRUE, Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit106, Lit8, "Salud:", Lit9);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object setEtqVidaJefeProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit7, Lit90, Boolean.TRUE, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit7, Lit41, Lit86, Lit74);
         return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, ".........", Lit9);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setEtqVidaJefePropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit7, Lit90, Boolean.TRUE, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit7, Lit41, Lit86, Lit74);
         return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, ".........", Lit9);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object setBoton1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit43, Lit86, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit41, Lit112, Lit74);
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit113, "x-30465_960_720.png", Lit9);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object setBoton1PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit43, Lit86, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit41, Lit112, Lit74);
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit113, "x-30465_960_720.png", Lit9);
@@ -1530,14 +1530,14 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier, dialogMethod, message, Lit116);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object setLienzoProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit75, "infierno4.jpg", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit86, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit86, Lit74);
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit24, Boolean.FALSE, Lit25);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object setLienzoPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit75, "infierno4.jpg", Lit9);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit86, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit86, Lit74);
@@ -1547,7 +1547,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
     /**
      * End sprites start hidden; only the round-ending paths show them.
      */
-    static Object lambda36() throws Throwable {
+    static Object setYouWinProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit43, Lit86, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit41, Lit121, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit122, "youwin.png", Lit9);
@@ -1556,7 +1556,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit125, Lit126, Lit74);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object setYouWinPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit43, Lit86, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit41, Lit121, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit122, "youwin.png", Lit9);
@@ -1565,7 +1565,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit125, Lit126, Lit74);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object setGameOverProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit43, Lit86, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit41, Lit121, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit122, "gameover.gif", Lit9);
@@ -1574,7 +1574,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit125, Lit130, Lit74);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object setGameOverPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit43, Lit86, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit41, Lit121, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit122, "gameover.gif", Lit9);
@@ -1583,7 +1583,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit56, Lit125, Lit130, Lit74);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object setTryAgainProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit43, Lit86, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit41, Lit121, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit122, "tryagain.png", Lit9);
@@ -1592,7 +1592,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit125, Lit134, Lit74);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object setTryAgainPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit43, Lit86, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit41, Lit121, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit122, "tryagain.png", Lit9);
@@ -1605,7 +1605,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
      * The boss starts hidden. Botón2$Click and the 'Si' answer in Notificador1$AfterChoosing make
      * it visible.
      */
-    static Object lambda42() throws Throwable {
+    static Object setJefecitoFinalProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit43, Lit137, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit41, Lit137, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit122, "6jefe.png", Lit9);
@@ -1614,7 +1614,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit125, Lit139, Lit74);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object setJefecitoFinalPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit43, Lit137, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit41, Lit137, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit122, "6jefe.png", Lit9);
@@ -1651,75 +1651,75 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda44() throws Throwable {
+    static Object setHorizontalArrangement2Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit72, Lit146, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit41, Lit86, Lit74);
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit24, Boolean.FALSE, Lit25);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object setHorizontalArrangement2PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit72, Lit146, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit41, Lit86, Lit74);
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit24, Boolean.FALSE, Lit25);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object setVidasLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit149, Lit90, Boolean.TRUE, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit149, Lit8, "Vidas:", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit149, Lit95, Lit150, Lit74);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object setVidasLabelPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit149, Lit90, Boolean.TRUE, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit149, Lit8, "Vidas:", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit149, Lit95, Lit150, Lit74);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object setEtqVidasProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit90, Boolean.TRUE, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit41, Lit86, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit8, "......", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit95, Lit153, Lit74);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object setEtqVidasPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit90, Boolean.TRUE, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit41, Lit86, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit8, "......", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit95, Lit153, Lit74);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object setSaludLabelProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit156, Lit90, Boolean.TRUE, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit8, "Salud:", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit156, Lit95, Lit157, Lit74);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object setSaludLabelPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit156, Lit90, Boolean.TRUE, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit156, Lit8, "Salud:", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit156, Lit95, Lit157, Lit74);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object setEtqSaludProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit90, Boolean.TRUE, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit41, Lit86, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit8, ".........", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit95, Lit160, Lit74);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object setEtqSaludPropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit90, Boolean.TRUE, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit41, Lit86, Lit74);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit8, ".........", Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit95, Lit160, Lit74);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object setNotificador1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit72, Lit163, Lit74);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object setNotificador1PropsAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit72, Lit163, Lit74);
     }
 
@@ -1756,11 +1756,11 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda56() throws Throwable {
+    static Object setNotificador2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit115, Lit72, Lit172, Lit74);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object setNotificador2PropsAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit115, Lit72, Lit172, Lit74);
     }
 
@@ -1795,12 +1795,12 @@ public class Mundo3Jefe3 extends Form implements Runnable {
      * RelojJefe starts disabled, with a 700 ms interval. Botón2$Click and the 'Si' answer enable
      * it.
      */
-    static Object lambda58() throws Throwable {
+    static Object setRelojJefeProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit29, Lit28, Boolean.FALSE, Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit179, Lit180, Lit74);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object setRelojJefePropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit29, Lit28, Boolean.FALSE, Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit179, Lit180, Lit74);
     }
@@ -1817,11 +1817,11 @@ public class Mundo3Jefe3 extends Form implements Runnable {
     /**
      * RelojPersonaje starts disabled, and no interval is set for it here.
      */
-    static Object lambda60() throws Throwable {
+    static Object setRelojPersonajeProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.FALSE, Lit25);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object setRelojPersonajePropsAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.FALSE, Lit25);
     }
 
@@ -2045,7 +2045,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName, eventPart == null ? null : eventPart.toString());
             }
             try {
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueProc);
                 // The list was built newest-first, so reversing it gives declaration order. Each
                 // thunk is called once and its result, not the thunk, is what gets stored. The
                 // *the-null-value* entry added just above was consed on last, so after the reverse
@@ -2212,7 +2212,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2257,81 +2257,81 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         // Unnamed thunk that $define pairs with *the-null-value* when creating globals.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
-        lambda$Fn1 = nullValueThunk;
+        nullValueProc = nullValueThunk;
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 36, null, 0);
+        enemyHitPainProc = new ModuleMethod(frame, 18, null, 0);
+        enemyHitPainAltProc = new ModuleMethod(frame, 19, null, 0);
+        enemyHitPainAltThunk = new ModuleMethod(frame, 20, null, 0);
+        playerHitPainProc = new ModuleMethod(frame, 21, null, 0);
+        playerHitPainAltProc = new ModuleMethod(frame, 22, null, 0);
+        playerHitPainAltThunk = new ModuleMethod(frame, 23, null, 0);
+        vidaEnemigoInitialProc = new ModuleMethod(frame, 24, null, 0);
+        saludInitialProc = new ModuleMethod(frame, 25, null, 0);
+        vidasInitialProc = new ModuleMethod(frame, 26, null, 0);
+        randomBossPositionProc = new ModuleMethod(frame, 27, null, 0);
+        randomBossPositionAltProc = new ModuleMethod(frame, 28, null, 0);
+        randomBossPositionAltThunk = new ModuleMethod(frame, 29, null, 0);
+        loseLifeProc = new ModuleMethod(frame, 30, null, 0);
+        loseLifeAltProc = new ModuleMethod(frame, 31, null, 0);
+        loseLifeAltThunk = new ModuleMethod(frame, 32, null, 0);
+        moveBossProc = new ModuleMethod(frame, 33, null, 0);
+        moveBossAltProc = new ModuleMethod(frame, 34, null, 0);
+        moveBossAltThunk = new ModuleMethod(frame, 35, null, 0);
+        setAppPropertiesProc = new ModuleMethod(frame, 36, null, 0);
         SimpleSymbol initializeName = Lit82;
         this.Mundo3Jefe3$Initialize = new ModuleMethod(frame, 37, initializeName, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
+        setVerticalArrangementPropsProc = new ModuleMethod(frame, 38, null, 0);
+        setVerticalArrangementPropsAltProc = new ModuleMethod(frame, 39, null, 0);
+        setBoton2PropsProc = new ModuleMethod(frame, 40, null, 0);
+        setBoton2PropsAltProc = new ModuleMethod(frame, 41, null, 0);
         SimpleSymbol boton2ClickName = Lit100;
         this.Botón2$Click = new ModuleMethod(frame, 42, boton2ClickName, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
+        setHorizontalArrangement1PropsProc = new ModuleMethod(frame, 43, null, 0);
+        setHorizontalArrangement1PropsAltProc = new ModuleMethod(frame, 44, null, 0);
+        setVidaJefePropsProc = new ModuleMethod(frame, 45, null, 0);
+        setVidaJefePropsAltProc = new ModuleMethod(frame, 46, null, 0);
+        setEtqVidaJefePropsProc = new ModuleMethod(frame, 47, null, 0);
+        setEtqVidaJefePropsAltProc = new ModuleMethod(frame, 48, null, 0);
+        setBoton1PropsProc = new ModuleMethod(frame, 49, null, 0);
+        setBoton1PropsAltProc = new ModuleMethod(frame, 50, null, 0);
         SimpleSymbol boton1ClickName = Lit117;
         this.Botón1$Click = new ModuleMethod(frame, 51, boton1ClickName, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
+        setLienzoPropsProc = new ModuleMethod(frame, 52, null, 0);
+        setLienzoPropsAltProc = new ModuleMethod(frame, 53, null, 0);
+        setYouWinPropsProc = new ModuleMethod(frame, 54, null, 0);
+        setYouWinPropsAltProc = new ModuleMethod(frame, 55, null, 0);
+        setGameOverPropsProc = new ModuleMethod(frame, 56, null, 0);
+        setGameOverPropsAltProc = new ModuleMethod(frame, 57, null, 0);
+        setTryAgainPropsProc = new ModuleMethod(frame, 58, null, 0);
+        setTryAgainPropsAltProc = new ModuleMethod(frame, 59, null, 0);
+        setJefecitoFinalPropsProc = new ModuleMethod(frame, 60, null, 0);
+        setJefecitoFinalPropsAltProc = new ModuleMethod(frame, 61, null, 0);
         SimpleSymbol touchedName = Lit143;
         this.JefecitoFinal$Touched = new ModuleMethod(frame, 62, touchedName, 8194);
-        lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
+        setHorizontalArrangement2PropsProc = new ModuleMethod(frame, 63, null, 0);
+        setHorizontalArrangement2PropsAltProc = new ModuleMethod(frame, 64, null, 0);
+        setVidasLabelPropsProc = new ModuleMethod(frame, 65, null, 0);
+        setVidasLabelPropsAltProc = new ModuleMethod(frame, 66, null, 0);
+        setEtqVidasPropsProc = new ModuleMethod(frame, 67, null, 0);
+        setEtqVidasPropsAltProc = new ModuleMethod(frame, 68, null, 0);
+        setSaludLabelPropsProc = new ModuleMethod(frame, 69, null, 0);
+        setSaludLabelPropsAltProc = new ModuleMethod(frame, 70, null, 0);
+        setEtqSaludPropsProc = new ModuleMethod(frame, 71, null, 0);
+        setEtqSaludPropsAltProc = new ModuleMethod(frame, 72, null, 0);
+        setNotificador1PropsProc = new ModuleMethod(frame, 73, null, 0);
+        setNotificador1PropsAltProc = new ModuleMethod(frame, 74, null, 0);
         SimpleSymbol afterChoosing1Name = Lit169;
         this.Notificador1$AfterChoosing = new ModuleMethod(frame, 75, afterChoosing1Name, 4097);
-        lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
+        setNotificador2PropsProc = new ModuleMethod(frame, 76, null, 0);
+        setNotificador2PropsAltProc = new ModuleMethod(frame, 77, null, 0);
         SimpleSymbol afterChoosing2Name = Lit175;
         this.Notificador2$AfterChoosing = new ModuleMethod(frame, 78, afterChoosing2Name, 4097);
-        lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
+        setRelojJefePropsProc = new ModuleMethod(frame, 79, null, 0);
+        setRelojJefePropsAltProc = new ModuleMethod(frame, 80, null, 0);
         SimpleSymbol bossTimerName = Lit182;
         this.RelojJefe$Timer = new ModuleMethod(frame, 81, bossTimerName, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
+        setRelojPersonajePropsProc = new ModuleMethod(frame, 82, null, 0);
+        setRelojPersonajePropsAltProc = new ModuleMethod(frame, 83, null, 0);
         SimpleSymbol playerTimerName = Lit186;
         this.RelojPersonaje$Timer = new ModuleMethod(frame, 84, playerTimerName, 0);
     }
