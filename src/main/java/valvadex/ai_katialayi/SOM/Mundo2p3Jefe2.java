@@ -252,7 +252,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
     static final PairWithPosition Lit66;
     static final PairWithPosition Lit65;
     static final PairWithPosition Lit64;
-    static final SimpleSymbol Lit63;
+    static final SimpleSymbol movimientoEnemigoSym;
     static final PairWithPosition Lit62;
     static final PairWithPosition Lit61;
     static final PairWithPosition Lit60;
@@ -279,14 +279,14 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
     static final SimpleSymbol Lit39;
     static final IntNum Lit38;
     static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
+    static final SimpleSymbol posicionEnemigoOriginalSym;
     static final IntNum Lit35;
-    static final SimpleSymbol Lit34;
+    static final SimpleSymbol vidasSym;
     static final IntNum Lit33;
     static final IntNum Lit32;
     static final PairWithPosition Lit31;
     static final PairWithPosition Lit30;
-    static final SimpleSymbol Lit29;
+    static final SimpleSymbol perdidaVidaSym;
     static final SimpleSymbol Lit28;
     static final SimpleSymbol Lit27;
     static final SimpleSymbol Lit26;
@@ -297,8 +297,8 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
     static final IntNum Lit20;
     static final SimpleSymbol Lit19;
     static final PairWithPosition Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
+    static final SimpleSymbol saludSym;
+    static final SimpleSymbol perdidaSaludSym;
     static final PairWithPosition Lit15;
     static final PairWithPosition Lit14;
     static final PairWithPosition Lit13;
@@ -309,8 +309,8 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
     static final SimpleSymbol Lit7;
     static final PairWithPosition Lit6;
     static final IntNum Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
+    static final SimpleSymbol vidaEnemigoSym;
+    static final SimpleSymbol perdidaVidaEnemigoSym;
     static final SimpleSymbol Lit2;
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit0;
@@ -596,7 +596,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
                     61630),
                     "/tmp/1543951634009_0.34125041200733097-0/youngandroidproject/../src/valvadex/ai_sampleuser/SOM/Mundo2p3Jefe2.yail",
                     61622);
-            Lit63 = (SimpleSymbol) new SimpleSymbol("p$MovimientoEnemigo").readResolve();
+            movimientoEnemigoSym = (SimpleSymbol) new SimpleSymbol("p$MovimientoEnemigo").readResolve();
             Lit62 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1543951634009_0.34125041200733097-0/youngandroidproject/../src/valvadex/ai_sampleuser/SOM/Mundo2p3Jefe2.yail",
                     58350);
@@ -715,9 +715,9 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
             Lit39 = (SimpleSymbol) new SimpleSymbol("Lienzo1").readResolve();
             Lit38 = IntNum.make(1);
             Lit37 = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("p$PosicionEnemigoOriginal").readResolve();
+            posicionEnemigoOriginalSym = (SimpleSymbol) new SimpleSymbol("p$PosicionEnemigoOriginal").readResolve();
             Lit35 = IntNum.make(3);
-            Lit34 = (SimpleSymbol) new SimpleSymbol("g$Vidas").readResolve();
+            vidasSym = (SimpleSymbol) new SimpleSymbol("g$Vidas").readResolve();
             Lit33 = IntNum.make(6000);
             Lit32 = IntNum.make(16500);
             Lit31 = PairWithPosition.make(Lit197,
@@ -732,7 +732,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
                     36983),
                     "/tmp/1543951634009_0.34125041200733097-0/youngandroidproject/../src/valvadex/ai_sampleuser/SOM/Mundo2p3Jefe2.yail",
                     36975);
-            Lit29 = (SimpleSymbol) new SimpleSymbol("p$PerdidaVida").readResolve();
+            perdidaVidaSym = (SimpleSymbol) new SimpleSymbol("p$PerdidaVida").readResolve();
             Lit28 = (SimpleSymbol) new SimpleSymbol("RelojJefe").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             Lit26 = (SimpleSymbol) new SimpleSymbol("RelojPersonaje").readResolve();
@@ -753,8 +753,8 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
                     36983),
                     "/tmp/1543951634009_0.34125041200733097-0/youngandroidproject/../src/valvadex/ai_sampleuser/SOM/Mundo2p3Jefe2.yail",
                     36975);
-            Lit17 = (SimpleSymbol) new SimpleSymbol("g$Salud").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("p$PerdidaSalud").readResolve();
+            saludSym = (SimpleSymbol) new SimpleSymbol("g$Salud").readResolve();
+            perdidaSaludSym = (SimpleSymbol) new SimpleSymbol("p$PerdidaSalud").readResolve();
             Lit15 = PairWithPosition.make(Lit73, LList.Empty,
                     "/tmp/1543951634009_0.34125041200733097-0/youngandroidproject/../src/valvadex/ai_sampleuser/SOM/Mundo2p3Jefe2.yail",
                     33065);
@@ -779,8 +779,8 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
                     "/tmp/1543951634009_0.34125041200733097-0/youngandroidproject/../src/valvadex/ai_sampleuser/SOM/Mundo2p3Jefe2.yail",
                     32896);
             Lit5 = IntNum.make(550);
-            Lit4 = (SimpleSymbol) new SimpleSymbol("g$VidaEnemigo").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("p$PerdidaVidaEnemigo").readResolve();
+            vidaEnemigoSym = (SimpleSymbol) new SimpleSymbol("g$VidaEnemigo").readResolve();
+            perdidaVidaEnemigoSym = (SimpleSymbol) new SimpleSymbol("p$PerdidaVidaEnemigo").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Mundo2p3Jefe2").readResolve();
@@ -819,44 +819,44 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         // g$Salud and 3 for g$Vidas. Outside the REPL, thunks returning the same numbers are
         // queued instead, so a changed starting value must be changed in both.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, enemyHitPainProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(perdidaVidaEnemigoSym, enemyHitPainProc), $result);
         } else {
-            addToGlobalVars(Lit3, enemyHitPainAltThunk);
+            addToGlobalVars(perdidaVidaEnemigoSym, enemyHitPainAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, playerHitPainProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(perdidaSaludSym, playerHitPainProc), $result);
         } else {
-            addToGlobalVars(Lit16, playerHitPainAltThunk);
+            addToGlobalVars(perdidaSaludSym, playerHitPainAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit32), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(vidaEnemigoSym, Lit32), $result);
         } else {
-            addToGlobalVars(Lit4, vidaEnemigoInitialProc);
+            addToGlobalVars(vidaEnemigoSym, vidaEnemigoInitialProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit33), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(saludSym, Lit33), $result);
         } else {
-            addToGlobalVars(Lit17, saludInitialProc);
+            addToGlobalVars(saludSym, saludInitialProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit34, Lit35), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(vidasSym, Lit35), $result);
         } else {
-            addToGlobalVars(Lit34, vidasInitialProc);
+            addToGlobalVars(vidasSym, vidasInitialProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit36, randomBossPositionProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(posicionEnemigoOriginalSym, randomBossPositionProc), $result);
         } else {
-            addToGlobalVars(Lit36, randomBossPositionAltThunk);
+            addToGlobalVars(posicionEnemigoOriginalSym, randomBossPositionAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, loseLifeProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(perdidaVidaSym, loseLifeProc), $result);
         } else {
-            addToGlobalVars(Lit29, loseLifeAltThunk);
+            addToGlobalVars(perdidaVidaSym, loseLifeAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit63, moveBossProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(movimientoEnemigoSym, moveBossProc), $result);
         } else {
-            addToGlobalVars(Lit63, moveBossAltThunk);
+            addToGlobalVars(movimientoEnemigoSym, moveBossAltThunk);
         }
         // Form properties are applied immediately in the REPL and deferred as a Promise otherwise.
         // setAppProperties repeats the same seven settings.
@@ -1104,12 +1104,12 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
     static Object enemyHitPain() throws Throwable {
         // No lower bound is applied, so the win test only fires if the starting value is a
         // multiple of 550.
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+        runtime.addGlobalVarToCurrentFormEnvironment(vidaEnemigoSym,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidaEnemigoSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit5), Lit6, "-"));
         runtime.setAndCoerceProperty$Ex(Lit7, Lit8,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(vidaEnemigoSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
         // Lit12 (1000) serves both as this vibration length and as the health step in playerHitPain and
         // playerHitPainAlt.
         return runtime.callComponentMethod(Lit10, Lit11, LList.list1(Lit12), Lit13);
@@ -1124,12 +1124,12 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
      * same damage and vibration.
      */
     static Object enemyHitPainAlt() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+        runtime.addGlobalVarToCurrentFormEnvironment(vidaEnemigoSym,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidaEnemigoSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit5), Lit14, "-"));
         runtime.setAndCoerceProperty$Ex(Lit7, Lit8,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(vidaEnemigoSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
         return runtime.callComponentMethod(Lit10, Lit11, LList.list1(Lit12), Lit15);
     }
 
@@ -1139,17 +1139,17 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
      * p$PerdidaVida takes a life. Otherwise it returns Values.empty.
      */
     static Object playerHitPain() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit17,
+        runtime.addGlobalVarToCurrentFormEnvironment(saludSym,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saludSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit12), Lit18, "-"));
         runtime.setAndCoerceProperty$Ex(Lit19, Lit8,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(saludSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
         Object result;
         // The test is equality with 0, so the starting health must be a multiple of 1000 (6000 = 6
         // × 1000).
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saludSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit20), Lit21, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.TRUE, Lit24);
             runtime.setAndCoerceProperty$Ex(Lit25, Lit23, Boolean.FALSE, Lit24);
@@ -1159,7 +1159,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit28, Lit27, Boolean.FALSE, Lit24);
             // p$PerdidaVida is fetched at call time, so rebinding that global changes what runs
             // here.
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29,
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(perdidaVidaSym,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             result = Values.empty;
@@ -1176,21 +1176,21 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
      * rules.
      */
     static Object playerHitPainAlt() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit17,
+        runtime.addGlobalVarToCurrentFormEnvironment(saludSym,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saludSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit12), Lit30, "-"));
         runtime.setAndCoerceProperty$Ex(Lit19, Lit8,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(saludSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saludSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit20), Lit31, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.TRUE, Lit24);
             runtime.setAndCoerceProperty$Ex(Lit25, Lit23, Boolean.FALSE, Lit24);
             runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit24);
             runtime.setAndCoerceProperty$Ex(Lit28, Lit27, Boolean.FALSE, Lit24);
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29,
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(perdidaVidaSym,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             result = Values.empty;
@@ -1254,14 +1254,14 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         Object result;
         // The test is > 1 rather than > 0, so the last life always falls to the game-over branch.
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit38), Lit48, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit34,
+            runtime.addGlobalVarToCurrentFormEnvironment(vidasSym,
                     runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit38), Lit49, "-"));
             runtime.setAndCoerceProperty$Ex(Lit50, Lit8,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
             SimpleSymbol component = Lit51;
             SimpleSymbol method = Lit52;
             Pair args = LList.list1("\u00bfDesea continuar?");
@@ -1272,7 +1272,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
             LList.chain4(args, "Ha perdido una vida", "Si", "No", Boolean.FALSE);
             result = runtime.callComponentMethod(component, method, args, Lit53);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit38), Lit54, "=") != Boolean.FALSE) {
             // Game over shows GameOver and hides every other result sprite and the boss before
             // both clocks stop.
@@ -1302,21 +1302,21 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
     static Object loseLifeAlt() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit38), Lit58, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit34,
+            runtime.addGlobalVarToCurrentFormEnvironment(vidasSym,
                     runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit38), Lit59, "-"));
             runtime.setAndCoerceProperty$Ex(Lit50, Lit8,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
             SimpleSymbol component = Lit51;
             SimpleSymbol method = Lit52;
             Pair args = LList.list1("\u00bfDesea continuar?");
             LList.chain4(args, "Ha perdido una vida", "Si", "No", Boolean.FALSE);
             result = runtime.callComponentMethod(component, method, args, Lit60);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit38), Lit61, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit55, Lit23, Boolean.TRUE, Lit24);
             runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.FALSE, Lit24);
@@ -1435,14 +1435,14 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit23, Boolean.TRUE, Lit24);
         runtime.setAndCoerceProperty$Ex(Lit98, Lit23, Boolean.TRUE, Lit24);
         runtime.setAndCoerceProperty$Ex(Lit7, Lit8,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(vidaEnemigoSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit8,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(saludSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit8,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
         // p$PosicionEnemigoOriginal is applied before the clocks start, so the boss is placed
         // before its first 700 ms move.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(posicionEnemigoOriginalSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit24);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit27, Boolean.TRUE, Lit24);
@@ -1625,13 +1625,13 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         runtime.sanitizeComponentData($x);
         runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(perdidaVidaEnemigoSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         Object result;
         // The win test runs after the subtraction and fires only at exactly 0. It then shows
         // YouWin, hides the boss, stops both clocks and opens Mundo3Ene3.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidaEnemigoSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit20), Lit139, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit56, Lit23, Boolean.TRUE, Lit24);
             runtime.setAndCoerceProperty$Ex(Lit25, Lit23, Boolean.FALSE, Lit24);
@@ -1736,9 +1736,9 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
                 : choice, "Si"), Lit164, "text=") != Boolean.FALSE) {
             // These literals repeat the starting values of g$Salud and g$VidaEnemigo, so a changed
             // starting value must change here too.
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit165);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit166);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36,
+            runtime.addGlobalVarToCurrentFormEnvironment(saludSym, Lit165);
+            runtime.addGlobalVarToCurrentFormEnvironment(vidaEnemigoSym, Lit166);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(posicionEnemigoOriginalSym,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit24);
             runtime.setAndCoerceProperty$Ex(Lit28, Lit27, Boolean.TRUE, Lit24);
@@ -1807,7 +1807,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
      */
     public Object RelojJefe$Timer() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(movimientoEnemigoSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -1828,7 +1828,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
      */
     public Object RelojPersonaje$Timer() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(perdidaSaludSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 

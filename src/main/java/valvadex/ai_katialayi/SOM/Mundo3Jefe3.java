@@ -266,7 +266,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
     static final PairWithPosition Lit67;
     static final PairWithPosition Lit66;
     static final PairWithPosition Lit65;
-    static final SimpleSymbol Lit64;
+    static final SimpleSymbol movimientoEnemigoSym;
     static final PairWithPosition Lit63;
     static final PairWithPosition Lit62;
     static final PairWithPosition Lit61;
@@ -293,14 +293,14 @@ public class Mundo3Jefe3 extends Form implements Runnable {
     static final SimpleSymbol Lit40;
     static final IntNum Lit39;
     static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
+    static final SimpleSymbol posicionEnemigoOriginalSym;
     static final IntNum Lit36;
-    static final SimpleSymbol Lit35;
+    static final SimpleSymbol vidasSym;
     static final IntNum Lit34;
     static final IntNum Lit33;
     static final PairWithPosition Lit32;
     static final PairWithPosition Lit31;
-    static final SimpleSymbol Lit30;
+    static final SimpleSymbol perdidaVidaSym;
     static final SimpleSymbol Lit29;
     static final SimpleSymbol Lit28;
     static final SimpleSymbol Lit27;
@@ -312,8 +312,8 @@ public class Mundo3Jefe3 extends Form implements Runnable {
     static final SimpleSymbol Lit20;
     static final PairWithPosition Lit19;
     static final IntNum Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
+    static final SimpleSymbol saludSym;
+    static final SimpleSymbol perdidaSaludSym;
     static final PairWithPosition Lit15;
     static final PairWithPosition Lit14;
     static final PairWithPosition Lit13;
@@ -324,8 +324,8 @@ public class Mundo3Jefe3 extends Form implements Runnable {
     static final SimpleSymbol Lit7;
     static final PairWithPosition Lit6;
     static final IntNum Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
+    static final SimpleSymbol vidaEnemigoSym;
+    static final SimpleSymbol perdidaVidaEnemigoSym;
     static final SimpleSymbol Lit2;
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit0;
@@ -627,7 +627,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
                     61635),
                     "/tmp/1543951634009_0.34125041200733097-0/youngandroidproject/../src/valvadex/ai_sampleuser/SOM/Mundo3Jefe3.yail",
                     61627);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("p$MovimientoEnemigo").readResolve();
+            movimientoEnemigoSym = (SimpleSymbol) new SimpleSymbol("p$MovimientoEnemigo").readResolve();
             Lit63 = PairWithPosition.make(Lit9, LList.Empty,
                     "/tmp/1543951634009_0.34125041200733097-0/youngandroidproject/../src/valvadex/ai_sampleuser/SOM/Mundo3Jefe3.yail",
                     58355);
@@ -748,11 +748,11 @@ public class Mundo3Jefe3 extends Form implements Runnable {
             // and the Vidas threshold in the lives rule.
             Lit39 = IntNum.make(1);
             Lit38 = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("p$PosicionEnemigoOriginal").readResolve();
+            posicionEnemigoOriginalSym = (SimpleSymbol) new SimpleSymbol("p$PosicionEnemigoOriginal").readResolve();
             // Starting lives. The same constant also sets Botón2's Shape, so changing it here
             // changes that button too.
             Lit36 = IntNum.make(3);
-            Lit35 = (SimpleSymbol) new SimpleSymbol("g$Vidas").readResolve();
+            vidasSym = (SimpleSymbol) new SimpleSymbol("g$Vidas").readResolve();
             // Starting player health. With the 1600 step of Lit18 it reaches 0 on the fifth drain:
             // 8000, 6400, 4800, 3200, 1600, 0. The loss test checks for equality with 0, so this
             // must stay a multiple of the step.
@@ -773,7 +773,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
                     36983),
                     "/tmp/1543951634009_0.34125041200733097-0/youngandroidproject/../src/valvadex/ai_sampleuser/SOM/Mundo3Jefe3.yail",
                     36975);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("p$PerdidaVida").readResolve();
+            perdidaVidaSym = (SimpleSymbol) new SimpleSymbol("p$PerdidaVida").readResolve();
             Lit29 = (SimpleSymbol) new SimpleSymbol("RelojJefe").readResolve();
             Lit28 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("RelojPersonaje").readResolve();
@@ -796,8 +796,8 @@ public class Mundo3Jefe3 extends Form implements Runnable {
                     "/tmp/1543951634009_0.34125041200733097-0/youngandroidproject/../src/valvadex/ai_sampleuser/SOM/Mundo3Jefe3.yail",
                     36975);
             Lit18 = IntNum.make(1600);
-            Lit17 = (SimpleSymbol) new SimpleSymbol("g$Salud").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("p$PerdidaSalud").readResolve();
+            saludSym = (SimpleSymbol) new SimpleSymbol("g$Salud").readResolve();
+            perdidaSaludSym = (SimpleSymbol) new SimpleSymbol("p$PerdidaSalud").readResolve();
             Lit15 = PairWithPosition.make(Lit74, LList.Empty,
                     "/tmp/1543951634009_0.34125041200733097-0/youngandroidproject/../src/valvadex/ai_sampleuser/SOM/Mundo3Jefe3.yail",
                     33065);
@@ -822,8 +822,8 @@ public class Mundo3Jefe3 extends Form implements Runnable {
                     "/tmp/1543951634009_0.34125041200733097-0/youngandroidproject/../src/valvadex/ai_sampleuser/SOM/Mundo3Jefe3.yail",
                     32896);
             Lit5 = IntNum.make(750);
-            Lit4 = (SimpleSymbol) new SimpleSymbol("g$VidaEnemigo").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("p$PerdidaVidaEnemigo").readResolve();
+            vidaEnemigoSym = (SimpleSymbol) new SimpleSymbol("g$VidaEnemigo").readResolve();
+            perdidaVidaEnemigoSym = (SimpleSymbol) new SimpleSymbol("p$PerdidaVidaEnemigo").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Mundo3Jefe3").readResolve();
@@ -858,46 +858,46 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, enemyHitPainProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(perdidaVidaEnemigoSym, enemyHitPainProc), $result);
         } else {
-            addToGlobalVars(Lit3, enemyHitPainAltThunk);
+            addToGlobalVars(perdidaVidaEnemigoSym, enemyHitPainAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, playerHitPainProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(perdidaSaludSym, playerHitPainProc), $result);
         } else {
-            addToGlobalVars(Lit16, playerHitPainAltThunk);
+            addToGlobalVars(perdidaSaludSym, playerHitPainAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the three numeric globals are stored directly as values. Outside it a
             // thunk is queued, and $define stores what the thunk returns.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit33), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(vidaEnemigoSym, Lit33), $result);
         } else {
-            addToGlobalVars(Lit4, vidaEnemigoInitialProc);
+            addToGlobalVars(vidaEnemigoSym, vidaEnemigoInitialProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit34), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(saludSym, Lit34), $result);
         } else {
-            addToGlobalVars(Lit17, saludInitialProc);
+            addToGlobalVars(saludSym, saludInitialProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit35, Lit36), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(vidasSym, Lit36), $result);
         } else {
-            addToGlobalVars(Lit35, vidasInitialProc);
+            addToGlobalVars(vidasSym, vidasInitialProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit37, randomBossPositionProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(posicionEnemigoOriginalSym, randomBossPositionProc), $result);
         } else {
-            addToGlobalVars(Lit37, randomBossPositionAltThunk);
+            addToGlobalVars(posicionEnemigoOriginalSym, randomBossPositionAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, loseLifeProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(perdidaVidaSym, loseLifeProc), $result);
         } else {
-            addToGlobalVars(Lit30, loseLifeAltThunk);
+            addToGlobalVars(perdidaVidaSym, loseLifeAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit64, moveBossProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(movimientoEnemigoSym, moveBossProc), $result);
         } else {
-            addToGlobalVars(Lit64, moveBossAltThunk);
+            addToGlobalVars(movimientoEnemigoSym, moveBossAltThunk);
         }
         // Screen properties. In the REPL they are set now; otherwise the same steps are wrapped in
         // a Promise and forced in $define before any component is made.
@@ -1144,13 +1144,13 @@ public class Mundo3Jefe3 extends Form implements Runnable {
      * has to be made in both.
      */
     static Object enemyHitPain() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+        runtime.addGlobalVarToCurrentFormEnvironment(vidaEnemigoSym,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidaEnemigoSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit5), Lit6, "-"));
         // The global is read back after the store, so the label shows the decremented value.
         runtime.setAndCoerceProperty$Ex(Lit7, Lit8,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(vidaEnemigoSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
         return runtime.callComponentMethod(Lit10, Lit11, LList.list1(Lit12), Lit13);
     }
 
@@ -1162,12 +1162,12 @@ public class Mundo3Jefe3 extends Form implements Runnable {
     }
 
     static Object enemyHitPainAlt() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4,
+        runtime.addGlobalVarToCurrentFormEnvironment(vidaEnemigoSym,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidaEnemigoSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit5), Lit14, "-"));
         runtime.setAndCoerceProperty$Ex(Lit7, Lit8,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(vidaEnemigoSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
         return runtime.callComponentMethod(Lit10, Lit11, LList.list1(Lit12), Lit15);
     }
 
@@ -1176,17 +1176,17 @@ public class Mundo3Jefe3 extends Form implements Runnable {
      * this with other argument-type lists.
      */
     static Object playerHitPain() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit17,
+        runtime.addGlobalVarToCurrentFormEnvironment(saludSym,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saludSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit18), Lit19, "-"));
         runtime.setAndCoerceProperty$Ex(Lit20, Lit8,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(saludSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
         Object result;
         // Only an exact 0 ends the round. 8000 is a multiple of 1600, so the fifth call gets
         // there; a negative value would not match.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saludSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit21), Lit22, "=") != Boolean.FALSE) {
             // TryAgain is shown, the boss hidden and both clocks stopped before p$PerdidaVida
             // runs. No tick or touch can then land while the lives dialog is up.
@@ -1196,7 +1196,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit29, Lit28, Boolean.FALSE, Lit25);
             // p$PerdidaVida is looked up as a global when this runs and is applied with no
             // arguments.
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30,
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(perdidaVidaSym,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             result = Values.empty;
@@ -1209,21 +1209,21 @@ public class Mundo3Jefe3 extends Form implements Runnable {
     }
 
     static Object playerHitPainAlt() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit17,
+        runtime.addGlobalVarToCurrentFormEnvironment(saludSym,
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saludSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit18), Lit31, "-"));
         runtime.setAndCoerceProperty$Ex(Lit20, Lit8,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(saludSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(saludSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit21), Lit32, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.TRUE, Lit25);
             runtime.setAndCoerceProperty$Ex(Lit26, Lit24, Boolean.FALSE, Lit25);
             runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.FALSE, Lit25);
             runtime.setAndCoerceProperty$Ex(Lit29, Lit28, Boolean.FALSE, Lit25);
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30,
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(perdidaVidaSym,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             result = Values.empty;
@@ -1280,14 +1280,14 @@ public class Mundo3Jefe3 extends Form implements Runnable {
     static Object loseLife() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit39), Lit49, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit35,
+            runtime.addGlobalVarToCurrentFormEnvironment(vidasSym,
                     runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit39), Lit50, "-"));
             runtime.setAndCoerceProperty$Ex(Lit51, Lit8,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
             SimpleSymbol notifier = Lit52;
             SimpleSymbol dialogMethod = Lit53;
             // ShowChooseDialog's arguments as one list: message, title, first button, second
@@ -1299,7 +1299,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
             // the two must match exactly.
             result = runtime.callComponentMethod(notifier, dialogMethod, message, Lit54);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit39), Lit55, "=") != Boolean.FALSE) {
             // Last life: GameOver replaces TryAgain, which the health-loss step has just shown.
             runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Boolean.TRUE, Lit25);
@@ -1324,21 +1324,21 @@ public class Mundo3Jefe3 extends Form implements Runnable {
     static Object loseLifeAlt() throws Throwable {
         Object result;
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit39), Lit59, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit35,
+            runtime.addGlobalVarToCurrentFormEnvironment(vidasSym,
                     runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit39), Lit60, "-"));
             runtime.setAndCoerceProperty$Ex(Lit51, Lit8,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
             SimpleSymbol notifier = Lit52;
             SimpleSymbol dialogMethod = Lit53;
             Pair message = LList.list1("\u00bfDesea continuar?");
             LList.chain4(message, "Ha perdido una vida", "Si", "No", Boolean.FALSE);
             result = runtime.callComponentMethod(notifier, dialogMethod, message, Lit61);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit39), Lit62, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Boolean.TRUE, Lit25);
             runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit25);
@@ -1450,14 +1450,14 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit24, Boolean.TRUE, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit24, Boolean.TRUE, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit7, Lit8,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(vidaEnemigoSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
         runtime.setAndCoerceProperty$Ex(Lit20, Lit8,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(saludSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit8,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9);
         // The boss is placed before the clocks start, so its first position is random instead of
         // the X and Y set in its property thunk.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(posicionEnemigoOriginalSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.TRUE, Lit25);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit28, Boolean.TRUE, Lit25);
@@ -1633,11 +1633,11 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         runtime.setThisForm();
         // Damage is applied before the test, so the touch that brings life to 0 is the one that
         // wins.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(perdidaVidaEnemigoSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidaEnemigoSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit21), Lit141, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit57, Lit24, Boolean.TRUE, Lit25);
             runtime.setAndCoerceProperty$Ex(Lit26, Lit24, Boolean.FALSE, Lit25);
@@ -1739,10 +1739,10 @@ public class Mundo3Jefe3 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit165), " is not bound in the current context"), "Unbound Variable")
                 : choice, "Si"), Lit166, "text=") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit167);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit168);
+            runtime.addGlobalVarToCurrentFormEnvironment(saludSym, Lit167);
+            runtime.addGlobalVarToCurrentFormEnvironment(vidaEnemigoSym, Lit168);
             // The boss moves to a fresh random spot before the clocks restart.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(posicionEnemigoOriginalSym,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.TRUE, Lit25);
             runtime.setAndCoerceProperty$Ex(Lit29, Lit28, Boolean.TRUE, Lit25);
@@ -1810,7 +1810,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
      */
     public Object RelojJefe$Timer() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(movimientoEnemigoSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -1831,7 +1831,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
      */
     public Object RelojPersonaje$Timer() throws Throwable {
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(perdidaSaludSym,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
