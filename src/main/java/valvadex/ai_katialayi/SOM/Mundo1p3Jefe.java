@@ -81,9 +81,8 @@ public class Mundo1p3Jefe extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerSym, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
-    nullValueProc = moduleMethod;
+    nullValueProc = new ModuleMethod(frame, 16, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
     $define = new ModuleMethod(frame, 17, "$define", 0);
     // These handles are static but assigned in the constructor, so building another instance
     // replaces the ones every instance sees.
@@ -566,20 +565,17 @@ public class Mundo1p3Jefe extends Form implements Runnable {
   }
 
   static Object loseLife() throws Throwable {
-    Object foret = Values.empty;
     // Lives above 1 cost one life and ask whether to continue. Exactly 1 ends the run. Starting
     // from 3, the first loss leaves 2, the second leaves 1, and the third shows GameOver and opens
     // Screen1. Lives below 1 match neither test, and the method returns the empty value.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St), int1), loc57437, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(vidasSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St), int1), loc57550, "-"));
       runtime.setAndCoerceProperty$Ex(etqVidasSym, textPropSym, runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
-      SimpleSymbol dialogComponent = notificador1Sym;
-      SimpleSymbol dialogMethod = showChooseDialogSym;
       Pair dialogArgs = LList.list1("¿Desea continuar?");
       // chain4 appends four items after the first, so the dialog receives the message, the title,
       // the two button texts and a final false, matching the five-slot type list in loc57778.
       LList.chain4(dialogArgs, "Ha perdido una vida", "Si", "No", Boolean.FALSE);
-      return runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, loc57778);
+      return runtime.callComponentMethod(notificador1Sym, showChooseDialogSym, dialogArgs, loc57778);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St), int1), loc57896, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(gameOverSym, visibleSym, Boolean.TRUE, booleanSym);
@@ -592,7 +588,7 @@ public class Mundo1p3Jefe extends Form implements Runnable {
       // screen's handlers.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), loc58351, "open another screen");
     }
-    return foret;
+    return Values.empty;
   }
 
   static Procedure getLoseLifeAltProc() {
@@ -600,16 +596,13 @@ public class Mundo1p3Jefe extends Form implements Runnable {
   }
 
   static Object loseLifeAlt() throws Throwable {
-    Object foret = Values.empty;
     // Same body as loseLife. This copy is the one bound on the queued route, so keep both in step.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St), int1), loc57437b, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(vidasSym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St), int1), loc57550b, "-"));
       runtime.setAndCoerceProperty$Ex(etqVidasSym, textPropSym, runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
-      SimpleSymbol dialogComponent = notificador1Sym;
-      SimpleSymbol dialogMethod = showChooseDialogSym;
       Pair dialogArgs = LList.list1("¿Desea continuar?");
       LList.chain4(dialogArgs, "Ha perdido una vida", "Si", "No", Boolean.FALSE);
-      return runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, loc57778b);
+      return runtime.callComponentMethod(notificador1Sym, showChooseDialogSym, dialogArgs, loc57778b);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(vidasSym, runtime.$Stthe$Mnnull$Mnvalue$St), int1), loc57896b, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(gameOverSym, visibleSym, Boolean.TRUE, booleanSym);
@@ -620,7 +613,7 @@ public class Mundo1p3Jefe extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(relojEnemigoSym, timerEnabledSym, Boolean.FALSE, booleanSym);
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), loc58351b, "open another screen");
     }
-    return foret;
+    return Values.empty;
   }
 
   static Object moveBoss() throws Throwable {
@@ -788,13 +781,11 @@ public class Mundo1p3Jefe extends Form implements Runnable {
     // player decides. Notificador2$AfterChoosing restarts them on any choice except exit.
     runtime.setAndCoerceProperty$Ex(relojPersonajeSym, timerEnabledSym, Boolean.FALSE, booleanSym);
     runtime.setAndCoerceProperty$Ex(relojEnemigoSym, timerEnabledSym, Boolean.FALSE, booleanSym);
-    SimpleSymbol dialogComponent = notificador2Sym;
-    SimpleSymbol dialogMethod = showChooseDialogSym;
     Pair dialogArgs = LList.list1("¿Desea salir?");
     // Five dialog arguments: message, title, the two button texts and false. The exit handler
     // compares against the first button text exactly, so the two strings must stay identical.
     LList.chain4(dialogArgs, "Salir", "Si, Deseo salir.", "No, Volver al juego", Boolean.FALSE);
-    return runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, loc450853);
+    return runtime.callComponentMethod(notificador2Sym, showChooseDialogSym, dialogArgs, loc450853);
   }
 
   static Object setLienzoProps() throws Throwable {

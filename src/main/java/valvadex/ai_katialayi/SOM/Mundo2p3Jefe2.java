@@ -2252,9 +2252,8 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
         SimpleSymbol lookupHandlerName = Lit196;
         lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
-        method.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
-        nullValueProc = method;
+        nullValueProc = new ModuleMethod(frame, 16, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
         $define = new ModuleMethod(frame, 17, "$define", 0);
         enemyHitPainProc = new ModuleMethod(frame, 18, null, 0);
         enemyHitPainAltProc = new ModuleMethod(frame, 19, null, 0);

@@ -2255,9 +2255,8 @@ public class Mundo3Jefe3 extends Form implements Runnable {
         SimpleSymbol lookupHandlerName = Lit198;
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
         // Unnamed thunk that $define pairs with *the-null-value* when creating globals.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
-        nullValueProc = nullValueThunk;
+        nullValueProc = new ModuleMethod(frame, 16, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime5737617774538737516.scm:581");
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
         enemyHitPainProc = new ModuleMethod(frame, 18, null, 0);
         enemyHitPainAltProc = new ModuleMethod(frame, 19, null, 0);
