@@ -1148,16 +1148,16 @@ public class Mundo1p3Jefe extends Form implements Runnable {
    * Prepends, so events$Mnto$Mnregister ends up newest first. Registration order does not change
    * which handler runs.
    */
-  public void addToEvents(Object obj, Object obj2) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is (parent type name setter), in that order, and $define reads it back with car,
    * cadr, caddr and cadddr.
    */
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**

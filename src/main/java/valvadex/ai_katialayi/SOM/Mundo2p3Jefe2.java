@@ -1883,16 +1883,15 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
      * Each entry is a pair of component name and event name. Entries are prepended, so $define
      * sees them newest first.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
-     * Despite the parameter names, the third slot holds the component name and the fourth the
-     * property thunk or FALSE. $define reads the slots by position.
+     * The fourth slot holds the property thunk or FALSE. $define reads the slots by position.
      */
-    public void addToComponents(Object component, Object component_type, Object event_name, Object handler_name) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(component, component_type, event_name, handler_name),
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
                 components$Mnto$Mncreate);
     }
 
