@@ -2178,7 +2178,7 @@ public class Mundo2p3Jefe2 extends Form implements Runnable {
      * argument raises WrongType naming symbol->string. A non-string result from string-append
      * raises WrongType naming string->symbol.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;

@@ -2178,7 +2178,7 @@ public class Mundo3Jefe3 extends Form implements Runnable {
      * Concatenates the names of the given symbols into one new symbol: symbols a and bc give abc.
      * Any non-symbol argument raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
