@@ -1163,15 +1163,15 @@ public class Mundo1p3Jefe extends Form implements Runnable {
   /**
    * Each entry is (name initial-value-procedure). Prepending is undone by the reverse in $define.
    */
-  public void addToGlobalVars(Object obj, Object obj2) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object value) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends. $define reverses the list, so deferred statements run in the order they were added.
    */
-  public void addToFormDoAfterCreation(Object obj) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
